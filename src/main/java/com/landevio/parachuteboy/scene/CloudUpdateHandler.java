@@ -1,0 +1,33 @@
+package com.landevio.parachuteboy.scene;
+
+/**
+ * offsetX is fixed at 0, so the sprite moves only vertically. It goes back to platePool, the pool
+ * spawnCoin uses, once m() reaches 1400.
+ */
+final class CloudUpdateHandler implements org.andengine.b.b.c {
+    final com.b.a.a.a.b.b.a_2 sprite;
+    final float offsetX;
+    final float offsetY;
+    final ObstacleSpawner spawner;
+
+    CloudUpdateHandler(ObstacleSpawner spawner0, com.b.a.a.a.b.b.a_2 sprite0, float speedY0) {
+        this.spawner = spawner0;
+        this.sprite = sprite0;
+        this.offsetX = 0.0F;
+        this.offsetY = speedY0;
+    }
+
+    @Override
+    public final void b_() {
+    }
+
+    @Override
+    public final void a(float pSecondsElapsed) {
+        if (this.sprite.m() >= 1400) {
+            this.spawner.platePool.c(this.sprite);
+            this.sprite.b(this);
+        }
+        ObstacleSpawner.updateObstacle(this.spawner, this.sprite, this.offsetX, this.offsetY);
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.landevio.parachuteboy.scene;
+
+final class CountdownEndHandler implements org.andengine.b.b.b.a_2 {
+
+	final GameScene scene;
+
+	CountdownEndHandler(GameScene scene) {
+		this.scene = scene;
+	}
+
+	@Override
+	public final void a(org.andengine.b.b.b.b_2 pTimerHandler) {
+		// ">= 0" lets 0 be displayed; at -1 the handler stops, prepares a round and calls revive
+		// if still running.
+		if (scene.countdown >= 0) {
+			scene.countdownText.a(scene.countdown + "");
+			scene.countdown--;
+		}
+
+		if (scene.countdown == -1) {
+			scene.scene.b(pTimerHandler);
+			scene.game.prepareRound();
+
+			if (scene.running == true) {
+				scene.revive();
+			}
+		}
+
+		if (scene.gameEnded == true) {
+			scene.scene.b(pTimerHandler);
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package com.landevio.parachuteboy.scene;
+
+/**
+ * Moves its own sprite instead of calling updateObstacle, so touching it never counts toward
+ * hitCount. On contact while running, the sprite returns to extraTimePool and onPowerUpApplied
+ * receives the power-up name.
+ */
+final class ExtraTimeUpdateHandler implements org.andengine.b.b.c {
+    final com.b.a.a.a.b.b.a_2 sprite;
+    final float offsetX;
+    final float offsetY;
+    final String powerUp;
+    final ObstacleSpawner spawner;
+
+    ExtraTimeUpdateHandler(ObstacleSpawner spawner0, com.b.a.a.a.b.b.a_2 sprite0, float speedY0, String powerUp0) {
+        this.spawner = spawner0;
+        this.sprite = sprite0;
+        this.offsetX = 0;
+        this.offsetY = speedY0;
+        this.powerUp = powerUp0;
+    }
+
+    @Override
+    public final void b_() {
+    }
+
+    @Override
+    public final void a(float pSecondsElapsed) {
+        if (this.sprite.m() >= 1400) {
+            this.sprite.b(this);
+            this.spawner.extraTimePool.c(this.sprite);
+        }
+        if (!spawner.game.isPaused) {
+            this.sprite.b(this.sprite.l() + offsetX, this.sprite.m() + offsetY);
+            if (spawner.game.tilt.a(sprite) && spawner.settings.running) {
+                this.sprite.b(this);
+                this.spawner.extraTimePool.c(this.sprite);
+                spawner.game.gameContext.onPowerUpApplied(spawner.scene, this.powerUp); // Notificar power-up aplicado
+            }
+        }
+    }
+
+}

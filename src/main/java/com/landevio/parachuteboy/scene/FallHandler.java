@@ -1,0 +1,36 @@
+package com.landevio.parachuteboy.scene;
+
+import com.landevio.parachuteboy.core.SceneManager;
+
+final class FallHandler implements org.andengine.b.b.c {
+	final GameScene scene;
+
+	FallHandler(GameScene scene) {
+		this.scene = scene;
+	}
+
+	@Override
+	public final void a(float pSecondsElapsed) {
+		// Each frame moves down 12 and adds 15 to q(). q() must land exactly on 180, e.g. 12 steps
+		// from 0, or the rising branch never starts.
+		if (scene.game.tilt.m() <= 1350 && scene.game.tilt.q() != 180) {
+			scene.game.tilt.b(scene.angle, scene.game.tilt.m() + 12.0f);
+			scene.game.tilt.b(scene.game.tilt.q() + 15.0f);
+		}
+
+		if(scene.game.tilt.q() == 180) {
+			scene.game.tilt.b(scene.angle, scene.game.tilt.m() - 20.0f);
+		}
+
+		// At y -70 the score is reported and this handler detaches.
+		if (scene.game.tilt.m() <= -70) {
+			scene.game.isPaused = true;
+			SceneManager.getInstance().gameOverScore(scene.timeElapsed, scene.game.lastScore, scene.game.bestScore);
+			scene.engine.a((org.andengine.b.a.a.a_2) null);
+			scene.scene.b(this);
+		}
+	}
+
+	@Override
+	public final void b_() {}
+}

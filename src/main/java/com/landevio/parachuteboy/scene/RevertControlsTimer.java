@@ -1,0 +1,26 @@
+package com.landevio.parachuteboy.scene;
+
+final class RevertControlsTimer implements org.andengine.b.b.b.a_2 {
+	
+	final GameScene scene;
+
+	RevertControlsTimer(GameScene scene) {
+		this.scene = scene;
+	}
+
+	@Override
+	public final void a(org.andengine.b.b.b.b_2 pTimerHandler) {
+		
+		if((scene.game.isPaused == false)) {
+			scene.timerTicks++;
+			
+			// At tick 20, which is 5 s of unpaused time, the controls return to normal and the
+			// icon is removed.
+			if(scene.timerTicks == 20) {
+				scene.reverseControls = false;
+				scene.invisibilityIcon.w();
+				scene.invisibilityIcon = null;
+			}
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package com.landevio.parachuteboy.scene;
+
+/**
+ * Moves its sprite by fixed offsets each update, ignoring pSecondsElapsed. It hands the sprite
+ * back to wallPool, the pool spawnLeftWallRow draws from, once m() reaches 1400.
+ */
+final class RockUpdateHandler implements org.andengine.b.b.c {
+    final com.b.a.a.a.b.b.a_2 sprite;
+    final float offsetX;
+    final float offsetY;
+    final ObstacleSpawner spawner;
+
+    RockUpdateHandler(ObstacleSpawner spawner0, com.b.a.a.a.b.b.a_2 sprite0, float speedX, float speedY) {
+        this.spawner = spawner0;
+        this.sprite = sprite0;
+        this.offsetX = speedX;
+        this.offsetY = speedY;
+    }
+
+    @Override
+    public final void b_() {
+    }
+
+    @Override
+    public final void a(float pSecondsElapsed) {
+        if (this.sprite.m() >= 1400) {
+            this.spawner.wallPool.c(this.sprite);
+            this.sprite.b(this);
+        }
+        ObstacleSpawner.updateObstacle(this.spawner, this.sprite, this.offsetX, this.offsetY);
+    }
+
+}

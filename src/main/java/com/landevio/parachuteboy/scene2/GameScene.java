@@ -1,0 +1,248 @@
+package com.landevio.parachuteboy.scene2;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.view.Surface;
+import android.view.WindowManager;
+
+import com.landevio.parachuteboy.GameActivity;
+import com.landevio.parachuteboy.R;
+import com.landevio.parachuteboy.base.BaseScene;
+import com.landevio.parachuteboy.core.SceneManager;
+import com.landevio.parachuteboy.scene.CoinIconHandler;
+import com.landevio.parachuteboy.scene.GameUpdateHandler;
+import com.landevio.parachuteboy.scene.ObstacleSpawner;
+import com.landevio.parachuteboy.scene.PlayerSprite;
+import com.landevio.parachuteboy.scene.ReviveBlinkHandler;
+import com.landevio.parachuteboy.scene.ReviveButton;
+import com.landevio.parachuteboy.scene.TiltUpdateHandler;
+import com.landevio.parachuteboy.util.GameState;
+import com.landevio.parachuteboy.util.Preferences;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Random;
+
+/**
+ * Gameplay scene: spawns lanes on a score-driven timer, reads accelerometer tilt and keeps the
+ * coin count in lastScore. It starts paused, and its constructor registers itself with the sensor
+ * service.
+ */
+public final class GameScene extends BaseScene implements SensorEventListener
+{
+    ArrayList recentLanes;
+    public boolean isJumping = false;
+    /**
+     * Starts true, so neither tilt updates nor timer ticks happen until something clears it.
+     */
+    public boolean sensorPaused = true;
+    /** whether the game is paused */
+    public boolean isPaused = true;
+    public boolean canJump = true;
+    /** the current spawn phase (1 to 3) */
+    public int phase = 1;
+    /** your current score */
+    public int score = 0;
+    /** referenced for delay between spawns */
+    public int nextSpawnScore = 0;
+    public int currentLane;
+    public float gravity = 1916f;
+    public float fallSpeed = 8.0f;
+    public Random random;
+    public Preferences resources2;
+    public com.landevio.parachuteboy.scene.GameScene gameContext;
+    public ObstacleSpawner hud;
+    private GameState gameData;
+    public int lastScore;
+    public int bestScore;
+    public com.b.a.a.a.b.b.a_2 tilt;
+
+    com.landevio.parachuteboy.level.StageLevel laneSpawner;
+    com.landevio.parachuteboy.level.LevelBuilder chuteSpawner;
+    com.landevio.parachuteboy.level.ChallengeLevel dropSpawner;
+
+    public GameScene()
+    {
+        activity.setTheme(R.style.Theme_NoBackground);
+        // Seeded from the wall clock, so lane sequences differ on every run.
+        random = new Random(Calendar.getInstance().getTimeInMillis());
+        resources2 = new Preferences(activity);
+        gameContext = new com.landevio.parachuteboy.scene.GameScene(this);
+        hud = new ObstacleSpawner(this, this, gameContext);
+        laneSpawner = new com.landevio.parachuteboy.level.StageLevel(this, this, gameContext);
+        dropSpawner = new com.landevio.parachuteboy.level.ChallengeLevel(this, this, gameContext);
+        chuteSpawner = new com.landevio.parachuteboy.level.LevelBuilder(this, this, gameContext);
+        gameData = ((GameActivity)activity).soundManager;
+        // Despite the names, both fields start from the stored coin count. lastScore is what gets
+        // written back through setCoins.
+        bestScore = gameData.getCoins();
+        lastScore = bestScore;
+        recentLanes = new ArrayList(6);
+        // Filled with -1, which matches no lane, so the first spawns exclude nothing. The list
+        // always holds exactly six entries, because later code only uses set() on it.
+        for(int i = 0; i < 6; i++) recentLanes.add(i, -1);
+
+        // two stacked backgrounds
+        gameContext.gameScene.c(new org.andengine.c.e.a_2(360.0F, 640.0F, gameContext.resourcesManager.gameBackgroundRegion, gameContext.vbo));
+        gameContext.gameScene.c(gameContext.background = new org.andengine.c.e.a_2(360.0F, 640.0F, gameContext.resourcesManager.gameBackgroundRegion, gameContext.vbo));
+        // Centred 1280 units above the first background, so the two images stack edge to edge.
+        gameContext.gameScene.c(gameContext.backgroundNext = new org.andengine.c.e.a_2(360.0F, -640.0F, gameContext.resourcesManager.gameBackgroundTopRegion, gameContext.vbo));
+        gameContext.background.c(true);
+        gameContext.backgroundNext.c(true);
+
+        // HUD with time, coins and the player sprite
+        gameContext.hud = new org.andengine.b.a.a.a_2();
+        gameContext.hud.c(gameContext.timeText = new org.andengine.c.f.b_2(20.0F, 1200.0F, gameContext.resourcesManager.font, "0123456789s",
+                new org.andengine.c.f.c(org.andengine.f.a.a.a_2.LEFT), gameContext.vbo));
+        gameContext.timeText.u();
+        gameContext.timeText.a(org.andengine.f.a.b.a_2.b);
+        gameContext.timeText.a("0s");
+        gameContext.hud.c(new org.andengine.c.e.a_2(225.0F, 1231.0F, gameContext.resourcesManager.hudCoinRegion, gameContext.vbo));
+        gameContext.hud.c(gameContext.coinsText = new org.andengine.c.f.b_2(264.0F, 1200.0F, gameContext.resourcesManager.font, "0123456789",
+                new org.andengine.c.f.c(org.andengine.f.a.a.a_2.LEFT), gameContext.vbo));
+        gameContext.coinsText.u();
+        gameContext.coinsText.a(org.andengine.f.a.b.a_2.b);
+        gameContext.coinsText.a("" + gameContext.gameScene.lastScore);
+        gameContext.infoText = new org.andengine.c.f.b_2(360.0F, 800.0F, gameContext.resourcesManager.font, "0123456789time:",
+                new org.andengine.c.f.c(org.andengine.f.a.a.a_2.CENTER), gameContext.vbo);
+        gameContext.infoText.c(true);
+        gameContext.infoText.a(org.andengine.f.a.b.a_2.b);
+        gameContext.readyText = new org.andengine.c.f.b_2(360.0F, 640.0F, gameContext.resourcesManager.font, "Let'sgo!123",
+                new org.andengine.c.f.c(org.andengine.f.a.a.a_2.CENTER), gameContext.vbo);
+        gameContext.bonusText = new org.andengine.c.f.b_2(386.42F, 586.77F, gameContext.resourcesManager.font, "0123456789",
+                new org.andengine.c.f.c(org.andengine.f.a.a.a_2.LEFT), gameContext.vbo);
+        gameContext.hud.c(gameContext.player = new PlayerSprite(gameContext, gameContext.resourcesManager.playerRegion, gameContext.vbo));
+        gameContext.player.c(1.75F);
+        gameContext.player.b(false);
+        gameContext.hud.a((org.andengine.c.c.d) gameContext.player);
+        gameContext.camera.a(gameContext.hud);
+
+        // overlay and tilt sprite
+        gameContext.gameScene.c(gameContext.overlay = new org.andengine.c.e.a_2(360.0F, 640.0F, gameContext.resourcesManager.gameOverlayRegion, gameContext.vbo));
+        gameContext.overlay.c(true);
+        gameContext.hud.c(gameContext.gameScene.tilt = new com.b.a.a.a.b.b.a_2(360.0F, 1175.0F, gameContext.resourcesManager.tiltRegion, gameContext.vbo));
+        gameContext.gameScene.tilt.c(gameContext.tiltVisible);
+        gameContext.engine.a(new GameUpdateHandler(gameContext));
+
+        // accelerometer input
+        SensorManager sensorManager = (SensorManager) gameContext.activity.getSystemService(Context.SENSOR_SERVICE);
+        sensorManager.registerListener(gameContext.gameScene, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
+        gameContext.engine.a(new TiltUpdateHandler(gameContext));
+
+        // offer the revive button from 80 on, otherwise start spawning right away
+        if(gameContext.gameScene.lastScore >= 80)
+        {
+            // With 80 or more coins, no lane is spawned here; the game waits on the revive button
+            // instead.
+            gameContext.gameScene.c(gameContext.reviveButton = new ReviveButton(gameContext, gameContext.resourcesManager.reviveRegion, gameContext.vbo));
+            gameContext.reviveButton.c(0.8F);
+            gameContext.reviveButton.b(false);
+            gameContext.reviveButton.c(true);
+            gameContext.gameScene.a((org.andengine.c.c.d) gameContext.reviveButton);
+            gameContext.engine.a(new org.andengine.b.b.b.b_2(1.0F, true, new CoinIconHandler(gameContext)));
+            gameContext.engine.a(new org.andengine.b.b.b.b_2(0.5F, true, new ReviveBlinkHandler(gameContext)));
+        }
+        else
+        {
+            // Below 80 coins, spawning starts immediately.
+            gameContext.gameScene.spawnNextLane();
+        }
+    }
+
+    /**
+     * Removes the HUD, restores the app theme and disposes the scene.
+     */
+    @Override
+    public void createScene()
+    {
+        // Undoes the HUD and the NoBackground theme that the constructor set up.
+        engine.a((org.andengine.b.a.a.a_2) null);
+        activity.setTheme(R.style.AppBaseTheme);
+        x();
+        w();
+        B();
+    }
+
+    /**
+     * Opens the pause scene if the game is running, then stores lastScore.
+     */
+    @Override
+    public void onResume()
+    {
+        // Only a running game switches to the pause scene. Setting isPaused first also stops
+        // GameTimerHandler from scoring.
+        if(!isPaused)
+        {
+            gameContext.player.b(false);
+            this.isPaused = true;
+            this.a(gameContext.createScene(), false, true, true);
+        }
+        // Runs even when already paused, so the coin count is saved on every call.
+        gameData.setCoins(lastScore);
+    }
+
+    @Override
+    public void updateTimer()
+    {
+        // Saves coins before leaving, so the count survives the scene change.
+        gameData.setCoins(lastScore);
+        SceneManager.getInstance().startGame();
+    }
+
+    /**
+     * Builds the stage for the current phase and then adds another GameTimerHandler. Each call
+     * adds one more handler.
+     */
+    public final void spawnNextLane()
+    {
+        if(isJumping)
+        {
+            dropSpawner.buildJumpStage();
+        }
+        else
+        {
+            // Phase 3 builds nothing here; its levels come only from GameTimerHandler.
+            if(phase == 1) laneSpawner.buildStage(currentLane);
+            else if(phase == 2) dropSpawner.buildStage(currentLane);
+        }
+        this.scene.a(new org.andengine.b.b.b.b_2(1.0f, true, new GameTimerHandler(this)));
+    }
+
+    /** accuracy changes are ignored */
+    @Override
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {}
+
+    /**
+     * Called by Android Sensor API when new sensor values arrive.
+     * <p>Picks a random lane for the current phase and, while the sensor is active,
+     * stores the accelerometer value that matches the screen rotation
+     * </p>
+     */
+    @Override
+    public synchronized void onSensorChanged(SensorEvent event)
+    {
+        // The lane is re-rolled on every sensor event, even while paused. Ranges: phase 1 is 0–5,
+        // phase 2 is 0–4, phase 3 is 0–19.
+        if(phase == 1) currentLane = random.nextInt(6);
+        if(phase == 2) currentLane = random.nextInt(5);
+        if(phase == 3) currentLane = random.nextInt(20);
+
+        // Only accelerometer events while the sensor is active change tiltValue.
+        if (event.sensor.getType() != Sensor.TYPE_ACCELEROMETER || sensorPaused) return;
+        // In portrait rotations (0 or 180) the screen's horizontal is the device X axis. Otherwise
+        // the Y axis is used.
+        if( (((WindowManager)activity.getSystemService(Context.WINDOW_SERVICE))
+                .getDefaultDisplay().getRotation() == Surface.ROTATION_0)
+                || ((WindowManager)activity.getSystemService(Context.WINDOW_SERVICE))
+                    .getDefaultDisplay().getRotation() == Surface.ROTATION_180)
+        {
+            gameContext.tiltValue = event.values[0];
+        } else
+        {
+            gameContext.tiltValue = event.values[1];
+        }
+    }
+}

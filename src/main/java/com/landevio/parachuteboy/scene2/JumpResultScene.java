@@ -1,0 +1,90 @@
+package com.landevio.parachuteboy.scene2;
+
+import com.landevio.parachuteboy.GameActivity;
+import com.landevio.parachuteboy.base.BaseScene;
+import com.landevio.parachuteboy.core.SceneManager;
+
+/**
+ * Result screen after a jump, showing the score in seconds and recording a new top jump.
+ */
+public final class JumpResultScene extends BaseScene implements org.andengine.c.c.b.b_2
+{
+	private final int menuButtonId = 0, replayButtonId = 1;
+	private org.andengine.c.e.a_2 background;
+	
+	public JumpResultScene(int score)
+	{
+		background = new org.andengine.c.e.a_2(360f, 640f, resourcesManager.resultBackgroundRegion, vbo);
+		c(background);
+
+		final org.andengine.c.c.b.a_2 menu = new org.andengine.c.c.b.a_2(engine);
+		menu.b(0, 0);
+		final org.andengine.c.c.b.b.a_2 menuItem = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(menuButtonId, resourcesManager.resultMenuRegion, vbo));
+		final org.andengine.c.c.b.b.a_2 replayItem = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(replayButtonId, resourcesManager.resultReplayRegion, vbo));
+		menu.a(menuItem);
+		menu.a(replayItem);
+		menu.c();
+		menu.al = false;
+		menuItem.b(231.85f, 400);
+		replayItem.b(521, 400);
+		menu.c = this;
+		a(menu);
+		org.andengine.c.f.b_2 resultText = new org.andengine.c.f.b_2(360f, 735, resourcesManager.font, "0123456789secondsJump", new org.andengine.c.f.c(org.andengine.f.a.a.a_2.CENTER), vbo);
+		resultText.a(org.andengine.f.a.b.a_2.b);
+        com.landevio.parachuteboy.util.GameState gameData = ((GameActivity) activity).soundManager;
+
+        int lastScore = gameData.getTopJump();
+
+		// A score equal to the current top also counts as a top jump.
+		if(lastScore <= score)
+		{
+			resultText.a(score + " seconds \nTop jump!");
+			// Stored as score*21 + 4879, so a score of 10 is saved as "5089".
+			gameData.values.put("google_cloud_authkey", String.valueOf(score * 0x15 + 0x130F));
+            gameData.save();
+		}
+		else
+		{
+			resultText.a(score + " seconds");
+		}
+		resultText.c(true);
+		c(resultText);
+	}
+	
+	@Override
+	public void createScene()
+	{
+		// The background is disposed before the scene itself.
+		background.w();
+		background.B();
+		w();
+		B();
+	}
+
+	@Override
+	public boolean a(org.andengine.c.c.b.b.a_2 item)
+	{
+		boolean handled = true;
+		switch (item.b())
+		{
+		case menuButtonId:
+            SceneManager.getInstance().startGame();
+			break;
+		case replayButtonId:
+            SceneManager.getInstance().restartGame();
+			break;
+		// Unknown ids return false so the menu does not treat them as handled.
+		default:
+			handled = false;
+			break;
+		}
+		return handled;
+	}
+
+    @Override
+    public void updateTimer()
+    {
+        // Same destination as the menu button.
+        SceneManager.getInstance().startGame();
+    }
+}
