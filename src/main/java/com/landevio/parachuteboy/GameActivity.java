@@ -16,7 +16,7 @@ import com.landevio.parachuteboy.util.MusicPlayer;
 import org.andengine.b.c.c;
 import org.andengine.b.c.f;
 import org.andengine.b.c.i;
-import org.andengine.thread.e;
+import org.andengine.b.e;
 import org.andengine.e.a.b_2;
 import org.andengine.e.d;
 
@@ -35,20 +35,20 @@ public class GameActivity extends b_2 {
             Uri selectedUri = data.getData();
             MusicPlayer player = this.musicPlayer;
             try {
-                player.mediaPlayer.reset();
-                player.mediaPlayer.setDataSource(player.context, selectedUri);
-                player.mediaPlayer.prepare();
+                player.player.reset();
+                player.player.setDataSource(player.context, selectedUri);
+                player.player.prepare();
                 // Set only when prepare succeeded; any failure goes to the catch instead.
-                player.hasCustomMusic = true;
+                player.usingCustomMusic = true;
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
             // Runs whether or not preparing succeeded, and the URI is stored either way.
             if (!player.preferences.isMusicMuted()) {
-                player.mediaPlayer.start();
-                player.mediaPlayer.setLooping(true);
+                player.player.start();
+                player.player.setLooping(true);
             }
-            player.preferences.putString("music_uri", selectedUri.toString());
+            player.preferences.setString("music_uri", selectedUri.toString());
         }
     }
 
@@ -66,7 +66,7 @@ public class GameActivity extends b_2 {
         // Back goes to whichever scene is current. Every key returns false, so none is reported
         // handled.
         if (pKeyCode == KeyEvent.KEYCODE_BACK) {
-            gameManager.currentScene.onBackKeyPressed();
+            gameManager.currentScene.updateTimer();
         }
         return false;
     }

@@ -23,6 +23,8 @@ public final class ResourceManager {
 	public org.andengine.opengl.a.a_2 font;
 	
 	public org.andengine.opengl.c.a.a.a_2 spareAtlas;
+	public org.andengine.opengl.c.a.a.a_2 splashTextureAtlas;
+	public org.andengine.opengl.c.c.b_2 splashRegion, loadingGameRegion, loadingMenuRegion;
 	/**
 	 * menuAtlas, googlePlayAtlas and gameOverAtlas are package-private so the callbacks in this
 	 * package can call g() on them when switching between menu and game.

@@ -2,6 +2,7 @@ package com.landevio.parachuteboy.core;
 
 import com.landevio.parachuteboy.GameActivity;
 import com.landevio.parachuteboy.base.BaseScene;
+import com.landevio.parachuteboy.scene2.JumpResultScene;
 import com.landevio.parachuteboy.scene2.MainMenuScene;
 import com.landevio.parachuteboy.scene2.ShopScene;
 import com.landevio.parachuteboy.scene2.ToggleScene;
@@ -74,6 +75,12 @@ public final class SceneManager {
 				
 		// Start a new game after 0.1f seconds
 		this.engine.a(new org.andengine.b.b.b.b_2(0.1f, new ShowGameOverCallback(this)));
+	}
+	
+	/* Shows the jump result; pauseScene keeps it for disposeOverlays */
+	public void gameOverScore(int seconds, int coins, int best) {
+		this.pauseScene = new JumpResultScene(seconds);
+		setScene(this.pauseScene);
 	}
 	
 	/* Dispose overlays */

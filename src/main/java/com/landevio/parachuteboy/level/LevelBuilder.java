@@ -1,7 +1,7 @@
 package com.landevio.parachuteboy.level;
 
 import com.landevio.parachuteboy.base.BaseActivityContext;
-import com.landevio.parachuteboy.game.GameState;
+import com.landevio.parachuteboy.scene2.GameScene;
 import com.landevio.parachuteboy.scene.ObstacleSpawner;
 
 import org.andengine.c.c.e;
@@ -13,7 +13,7 @@ import org.andengine.c.c.e;
  */
 public final class LevelBuilder extends BaseActivityContext {
 
-	protected GameState state;
+	protected GameScene state;
 	protected e scene4;
 	
 	private ObstacleSpawner spawner;
@@ -22,7 +22,7 @@ public final class LevelBuilder extends BaseActivityContext {
 	 * The scene and the state are kept here and also passed to the spawner, so the builder and the
 	 * spawner hold the same two references.
 	 */
-	public LevelBuilder( e scene, GameState state, com.landevio.parachuteboy.scene.GameScene gamePlane ) {
+	public LevelBuilder( e scene, GameScene state, com.landevio.parachuteboy.scene.GameScene gamePlane ) {
 		
 		this.scene4 = scene;
 		this.state = state;
@@ -71,7 +71,7 @@ public final class LevelBuilder extends BaseActivityContext {
 					
 				}
 				
-				spawner.spawnSSpikeRowPlaceholder( 650f, -3900f, 0, 14.1f );
+				spawner.spawnBottomRow( 650f, -3900f, 0, 14.1f );
 				spawner.spawnSawRow( 350f, -4640f, 0f, 14.1f );
 				spawner.spawnBallRow( 100f, -4640f, 0f, 14.1f );
 				
@@ -79,43 +79,43 @@ public final class LevelBuilder extends BaseActivityContext {
 			case 1:
 				// Content in a level reaches y values of roughly -4000 to -5000, and every y is
 				// negative. Later content uses more negative y.
-				spawner.spawnLeftHazard( -80f, -111f, 3.8f, 10f );
+				spawner.spawnFlameRow( -80f, -111f, 3.8f, 10f );
 				spawner.spawnBallRow( 200f, -500f, 0f, 12f );
 				spawner.spawnSpikeRow( 120f, -900f, 0f, 13f );
 				spawner.spawnBallRow( 420f, -1200f, 0f, 13f );
 				spawner.spawnSawRow( 500f, -1700f, 0f, 13.4f );
 				spawner.spawnBallRow( 40f, -2600f, 0f, 13.5f );
-				spawner.spawnSSpikeRowPlaceholder( -730f, -2600f, 4.1f, 13.5f );
+				spawner.spawnBottomRow( -730f, -2600f, 4.1f, 13.5f );
 				spawner.spawnSawRow( 360f, -3480f, 0f, 13.5f );
 				spawner.spawnBallRow( 600f, -3480f, 0f, 13.5f );
-				spawner.spawnDriftingHazard( -900f, -4150f, 4f, 13.6f );
-				spawner.spawnDriftingHazard( -1000f, -4250f, 4f, 13.6f );
+				spawner.spawnRightWallRow( -900f, -4150f, 4f, 13.6f );
+				spawner.spawnRightWallRow( -1000f, -4250f, 4f, 13.6f );
 				spawner.spawnSpikeRow( 120f, -4150f, 0f, 13.6f );
 				spawner.spawnSawRow( 360f, -4750f, 0f, 13.6f );
 				spawner.spawnBallRow( 120f, -4750f, 0f, 13.6f );
 				break;
 			case 2:
-				spawner.spawnSSpikeRowPlaceholder( -400f, -66.5f, 3.9f, 13f );
+				spawner.spawnBottomRow( -400f, -66.5f, 3.9f, 13f );
 				spawner.spawnSawRow( 560f, -400f, 0f, 13f );
 				spawner.spawnCoin( 300f, -1080.5f, 13f );
 				spawner.spawnBallRow( 65f, -1175f, 0f, 12.5f );
 				spawner.spawnBallRow( 65f, -1265f, 0f, 12.5f );
 				spawner.spawnSpikeRow( 300f, -1870f, 0f, 13.4f );
 				spawner.spawnSpikeRow( 80f, -1870f, 0f, 13.4f );
-				spawner.spawnDriftingHazard( 1050f, -2165f, -3.4f, 13f );
+				spawner.spawnRightWallRow( 1050f, -2165f, -3.4f, 13f );
 				spawner.spawnSpikeRow( 700f, -2425f, 4f, 13f );
-				spawner.spawnLeftHazard( -150f, -2800f, 2f, 12.5f );
-				spawner.spawnDriftingHazard( 760f, -2980f, -2.25f, 12.4f );
-				spawner.spawnFloatingHazard( 360f, -3700f, 0f, 12.2f );
+				spawner.spawnFlameRow( -150f, -2800f, 2f, 12.5f );
+				spawner.spawnRightWallRow( 760f, -2980f, -2.25f, 12.4f );
+				spawner.spawnLeftWallRow( 360f, -3700f, 0f, 12.2f );
 				spawner.spawnSawRow( 700f, -4045f, 0f, 12f );
 				spawner.spawnBallRow( 360f, -4045f, 0f, 12f );
 				spawner.spawnSawRow( -50f, -4045f, 0f, 12f );
 				break;
 			case 3:
-				spawner.spawnDriftingHazard( 700f, -40f, -2f, 12f );
+				spawner.spawnRightWallRow( 700f, -40f, -2f, 12f );
 				spawner.spawnBallRow( 600f, -280f, 0f, 12f );
 				spawner.spawnSawRow( 360f, -430f, 0f, 12f );
-				spawner.spawnLeftHazard( -101f, -1320f, 3.4f, 12f );
+				spawner.spawnFlameRow( -101f, -1320f, 3.4f, 12f );
 				spawner.spawnSawRow( 85f, -1596f, 0f, 12f );
 				spawner.spawnSpikeRow( 940f, -2203f, -3f, 12f );
 				spawner.spawnSpikeRow( -403f, -2203f, 3.7f, 12f );
@@ -124,28 +124,28 @@ public final class LevelBuilder extends BaseActivityContext {
 				spawner.spawnSpikeRow( 360f, -3400f, 0f, 13.6f );
 				spawner.spawnSpikeRow( 100f, -4200f, 0f, 13.6f );
 				spawner.spawnSpikeRow( 560f, -4200f, 0f, 13.6f );
-				spawner.spawnSSpikeRowPlaceholder( -1800f, -4700f, 5.4f, 13.5f );
+				spawner.spawnBottomRow( -1800f, -4700f, 5.4f, 13.5f );
 				spawner.spawnBallRow( -700f, -4700f, 2f, 13.5f );
 				break;
 			case 4:
-				spawner.spawnFloatingHazard( -150f, -63.5f, 3.8f, 13.5f );
+				spawner.spawnLeftWallRow( -150f, -63.5f, 3.8f, 13.5f );
 				spawner.spawnBallRow( 600f, -600f, 0f, 13.5f );
 				spawner.spawnSawRow( 360f, -600f, 0f, 13.5f );
 				spawner.spawnCoin( 150f, -1200f, 13.7f );
 				spawner.spawnCoin( 550f, -1400f, 13.7f );
 				spawner.spawnBallRow( 300f, -1500f, 0f, 13.7f );
-				spawner.spawnLeftHazard( -570f, -2100f, 4f, 13.7f );
+				spawner.spawnFlameRow( -570f, -2100f, 4f, 13.7f );
 				spawner.spawnBallRow( 140f, -2150f, 0f, 13.7f );
 				spawner.spawnBallRow( 180f, -2200f, 0f, 13.7f );
-				spawner.spawnRightHazard( 1300f, -2800f, -4f, 13.6f );
+				spawner.spawnBladeRow( 1300f, -2800f, -4f, 13.6f );
 				// This call is at y = -3480 but comes before the ball row at -3300. Call order
 				// within a case is not sorted by y.
-				spawner.spawnSSpikeRowPlaceholder( 360f, -3480f, 0f, 13.5f );
+				spawner.spawnBottomRow( 360f, -3480f, 0f, 13.5f );
 				spawner.spawnBallRow( 100f, -3300f, 0f, 13.5f );
 				spawner.spawnSpikeRow( 850f, -3800f, -0.5f, 13.5f );
-				spawner.spawnDriftingHazard( 490f, -4150f, 0f, 13.5f );
+				spawner.spawnRightWallRow( 490f, -4150f, 0f, 13.5f );
 				spawner.spawnBallRow( 360f, -4350f, 0f, 13.5f );
-				spawner.spawnDriftingHazard( 220f, -4650f, 0f, 13.5f );
+				spawner.spawnRightWallRow( 220f, -4650f, 0f, 13.5f );
 				break;
 			case 5:
 				// A 3 by 3 grid of spike rows with x in {40, 360, 690} and y in {-54, -200, -364}.
@@ -165,26 +165,26 @@ public final class LevelBuilder extends BaseActivityContext {
 				spawner.spawnSawRow( -150f, -1150f, 3.4f, 13.3f );
 				spawner.spawnSawRow( 900f, -1750f, -3f, 13.3f );
 				spawner.spawnBallRow( 600f, -1750f, 0f, 13.3f );
-				spawner.spawnSweepingHazard( -540f, -2650f, 4f, 13.8f );
-				spawner.spawnDriftingHazard( 80f, -2850f, 0f, 13.3f );
-				spawner.spawnDriftingHazard( 180f, -2850f, 0f, 13.3f );
-				spawner.spawnRightHazard( 1670f, -3700f, -3.6f, 13.2f );
+				spawner.spawnCrateRow( -540f, -2650f, 4f, 13.8f );
+				spawner.spawnRightWallRow( 80f, -2850f, 0f, 13.3f );
+				spawner.spawnRightWallRow( 180f, -2850f, 0f, 13.3f );
+				spawner.spawnBladeRow( 1670f, -3700f, -3.6f, 13.2f );
 				spawner.spawnBallRow( 100f, -3400f, 0f, 13.2f );
 				spawner.spawnSawRow( 420f, -4400f, 0f, 13.4f );
 				break;
 			case 6:
-				spawner.spawnDriftingHazard( -50f, -60f, 3.2f, 13.2f );
+				spawner.spawnRightWallRow( -50f, -60f, 3.2f, 13.2f );
 				spawner.spawnBallRow( 40f, -60f, 0f, 13.2f );
 				spawner.spawnSawRow( 80f, -750f, 0f, 13.3f );
 				spawner.spawnSawRow( 620f, -750f, 0f, 13.3f );
-				spawner.spawnLeftHazard( -590f, -1300f, 3.5f, 13.4f );
-				spawner.spawnLeftHazard( -20f, -1300f, 3.5f, 13.4f );
+				spawner.spawnFlameRow( -590f, -1300f, 3.5f, 13.4f );
+				spawner.spawnFlameRow( -20f, -1300f, 3.5f, 13.4f );
 				spawner.spawnBallRow( 360f, -1300f, 0f, 13.4f );
 				spawner.spawnSpikeRow( 380f, -1900f, 0f, 13.4f );
 				spawner.spawnSpikeRow( 300f, -2000f, 0f, 13.4f );
 				spawner.spawnSpikeRow( 420f, -2000f, 0f, 13.4f );
 				spawner.spawnBallRow( 100f, -2000f, 0f, 13.4f );
-				spawner.spawnRightHazard( 1100f, -2750f, -3.5f, 13.4f );
+				spawner.spawnBladeRow( 1100f, -2750f, -3.5f, 13.4f );
 				spawner.spawnSawRow( 550f, -3100f, 0f, 13.4f );
 				spawner.spawnBallRow( 250f, -3100f, 0f, 13.4f );
 				spawner.spawnSpikeRow( 360f, -3700f, 0f, 13.4f );
@@ -195,12 +195,12 @@ public final class LevelBuilder extends BaseActivityContext {
 				break;
 			case 7:
 				spawner.spawnBallRow( 360f, -60f, 0f, 13f );
-				spawner.spawnLeftHazard( -200f, -111f, 2f, 13f );
-				// The left and right hazards mirror each other about x = 360, with (-200 + 920) /
+				spawner.spawnFlameRow( -200f, -111f, 2f, 13f );
+				// The flame and blade rows mirror each other about x = 360, with (-200 + 920) /
 				// 2 = 360 and third arguments of +2 and -2. Keep both in step when moving either
 				// one.
-				spawner.spawnRightHazard( 920f, -111f, -2f, 13f );
-				spawner.spawnSSpikeRowPlaceholder( -450f, -900f, 6f, 13f );
+				spawner.spawnBladeRow( 920f, -111f, -2f, 13f );
+				spawner.spawnBottomRow( -450f, -900f, 6f, 13f );
 				spawner.spawnPowerUp( 50f, -905f, 13f );
 				spawner.spawnBallRow( 220f, -905f, 0f, 13f );
 				spawner.spawnBallRow( 240f, -1008f, 0f, 13f );
@@ -208,8 +208,8 @@ public final class LevelBuilder extends BaseActivityContext {
 				spawner.spawnSawRow( 570f, -2340f, 0f, 13.3f );
 				spawner.spawnBallRow( 340f, -2512f, 0f, 13f );
 				spawner.spawnSawRow( 234f, -2982f, 0f, 13.4f );
-				spawner.spawnDriftingHazard( 2000f, -3400f, -4f, 13.4f );
-				spawner.spawnDriftingHazard( -1080f, -4000f, 4f, 13.4f );
+				spawner.spawnRightWallRow( 2000f, -3400f, -4f, 13.4f );
+				spawner.spawnRightWallRow( -1080f, -4000f, 4f, 13.4f );
 				spawner.spawnBallRow( 240f, -4100f, 0f, 13.4f );
 				spawner.spawnCoin( 100f, -5000f, 15f );
 				break;
@@ -238,7 +238,7 @@ public final class LevelBuilder extends BaseActivityContext {
 				// each 100 apart. Most rows are also 100 apart, but the gaps after -528.5,
 				// -1028.5, -1428.5, -1728.5, -2028.5 and -2228.5 are 200. So y = -628.5, -1128.5,
 				// -1528.5, -1828.5 and -2128.5 are empty rows.
-				spawner.spawnRightHazard( 360f, -111f, 0f, 14f );
+				spawner.spawnBladeRow( 360f, -111f, 0f, 14f );
 				spawner.spawnBallRow( 150f, -528.5f, 0f, 13f );
 				spawner.spawnBallRow( 250f, -528.5f, 0f, 13f );
 				spawner.spawnBallRow( 350f, -528.5f, 0f, 13f );
@@ -321,25 +321,25 @@ public final class LevelBuilder extends BaseActivityContext {
 				spawner.spawnBallRow( 350f, -2628.5f, 0f, 13f );
 				spawner.spawnBallRow( 450f, -2628.5f, 0f, 13f );
 				spawner.spawnBallRow( 550f, -2628.5f, 0f, 13f );
-				spawner.spawnRightHazard( 360f, -3300f, 0f, 13f );
+				spawner.spawnBladeRow( 360f, -3300f, 0f, 13f );
 				spawner.spawnSpikeRow( 100f, -3800f, 0f, 13f );
 				spawner.spawnSpikeRow( 600f, -3800f, 0f, 13f );
 				spawner.spawnSawRow( 360f, -4350f, 0f, 13f );
 				break;
 			case 10:
-				spawner.spawnDriftingHazard( 360f, -60f, 0f, 12.5f );
+				spawner.spawnRightWallRow( 360f, -60f, 0f, 12.5f );
 				spawner.spawnBallRow( 360f, -400f, 0f, 13f );
 				spawner.spawnSpikeRow( 100f, -650f, 0f, 13.2f );
 				spawner.spawnSpikeRow( 600f, -650f, 0f, 13.2f );
-				spawner.spawnLeftHazard( -160f, -1400f, 3f, 13.3f );
+				spawner.spawnFlameRow( -160f, -1400f, 3f, 13.3f );
 				spawner.spawnBallRow( 100f, -1300f, 0f, 13.3f );
-				spawner.spawnFloatingHazard( 500f, -2050f, 0f, 13.4f );
+				spawner.spawnLeftWallRow( 500f, -2050f, 0f, 13.4f );
 				spawner.spawnBallRow( 360f, -2300f, 0f, 13.4f );
-				spawner.spawnFloatingHazard( 180f, -2600f, 0f, 13.4f );
+				spawner.spawnLeftWallRow( 180f, -2600f, 0f, 13.4f );
 				spawner.spawnBallRow( 580f, -3150f, 0f, 13.3f );
 				spawner.spawnBallRow( 580f, -3300f, 0f, 13.3f );
 				spawner.spawnCoin( 450f, -3200f, 13.3f );
-				spawner.spawnSSpikeRowPlaceholder( 340f, -3500f, 0f, 13.3f );
+				spawner.spawnBottomRow( 340f, -3500f, 0f, 13.3f );
 				spawner.spawnBallRow( 100f, -3500f, 0f, 13.3f );
 				// Four saw rows at x = 360, 200 apart from -4000 to -4600. Each has a ball row at
 				// the same y, and the ball rows alternate between x = 150 and x = 620.
@@ -374,20 +374,20 @@ public final class LevelBuilder extends BaseActivityContext {
 				spawner.spawnCoin( 270f, -2850f, 14f );
 				spawner.spawnCoin( 390f, -2850f, 14f );
 				spawner.spawnBallRow( 110f, -2850f, 0f, 14f );
-				spawner.spawnFloatingHazard( -740f, -3700f, 2.2f, 13.8f );
-				// The two floating hazards mirror each other about x = 360, with (-740 + 1460) / 2
+				spawner.spawnLeftWallRow( -740f, -3700f, 2.2f, 13.8f );
+				// The two left wall rows mirror each other about x = 360, with (-740 + 1460) / 2
 				// = 360 and third arguments of +2.2 and -2.2.
-				spawner.spawnFloatingHazard( 1460f, -3700f, -2.2f, 13.8f );
-				spawner.spawnDriftingHazard( 360f, -4350f, 0f, 13.7f );
+				spawner.spawnLeftWallRow( 1460f, -3700f, -2.2f, 13.8f );
+				spawner.spawnRightWallRow( 360f, -4350f, 0f, 13.7f );
 				spawner.spawnBallRow( 100f, -4350f, 0f, 13.7f );
 				spawner.spawnBallRow( 570f, -4350f, 0f, 13.7f );
 				spawner.spawnSawRow( 360f, -4550f, 0f, 13.6f );
 				break;
 			case 12:
-				spawner.spawnSweepingHazard( -30f, -120f, 3.1f, 13.4f );
-				spawner.spawnSweepingHazard( 10f, -260f, 3.1f, 13.4f );
+				spawner.spawnCrateRow( -30f, -120f, 3.1f, 13.4f );
+				spawner.spawnCrateRow( 10f, -260f, 3.1f, 13.4f );
 				spawner.spawnBallRow( -100f, -200f, 2f, 13.4f );
-				spawner.spawnRightHazard( 830f, -900f, -2.6f, 13.4f );
+				spawner.spawnBladeRow( 830f, -900f, -2.6f, 13.4f );
 				spawner.spawnBallRow( 650f, -900f, 0f, 13.4f );
 				spawner.spawnBallRow( 100f, -900f, 0f, 13.4f );
 				spawner.spawnSpikeRow( 250f, -1300f, 0f, 13.4f );
@@ -406,7 +406,7 @@ public final class LevelBuilder extends BaseActivityContext {
 				spawner.spawnBallRow( 250f, -3100f, 0f, 13.4f );
 				spawner.spawnBallRow( 500f, -3700f, 0f, 13.4f );
 				spawner.spawnBallRow( 250f, -4300f, 0f, 13.4f );
-				spawner.spawnSSpikeRowPlaceholder( 360f, -4950f, 0f, 13.4f );
+				spawner.spawnBottomRow( 360f, -4950f, 0f, 13.4f );
 				spawner.spawnBallRow( 630f, -4950f, 0f, 13.4f );
 				break;
 			case 13:
@@ -431,7 +431,7 @@ public final class LevelBuilder extends BaseActivityContext {
 				spawner.spawnSpikeRow( 620f, -4870f, 0f, 13.7f );
 				break;
 			case 14:
-				spawner.spawnSSpikeRowPlaceholder( 80f, -66.5f, 2f, 13.2f );
+				spawner.spawnBottomRow( 80f, -66.5f, 2f, 13.2f );
 				spawner.spawnBallRow( 580f, -400f, 0f, 13.2f );
 				spawner.spawnBallRow( 140f, -400f, 0f, 13.2f );
 				spawner.spawnSpikeRow( 90f, -720f, 0f, 13.2f );
@@ -442,18 +442,18 @@ public final class LevelBuilder extends BaseActivityContext {
 				spawner.spawnSawRow( 250f, -1700f, 0f, 13.2f );
 				spawner.spawnBallRow( 500f, -1700f, 0f, 13.2f );
 				spawner.spawnBallRow( 600f, -1700f, 0f, 13.2f );
-				spawner.spawnRightHazard( 980f, -2500f, -2.1f, 13.3f );
-				spawner.spawnRightHazard( 1030f, -2700f, -2.1f, 13.3f );
+				spawner.spawnBladeRow( 980f, -2500f, -2.1f, 13.3f );
+				spawner.spawnBladeRow( 1030f, -2700f, -2.1f, 13.3f );
 				spawner.spawnBallRow( 760f, -2500f, -0.4f, 13.3f );
-				spawner.spawnFloatingHazard( -120f, -3450f, 2f, 13.3f );
+				spawner.spawnLeftWallRow( -120f, -3450f, 2f, 13.3f );
 				spawner.spawnBallRow( -340f, -3450f, 2f, 13.3f );
-				spawner.spawnFloatingHazard( -650f, -3450f, 2f, 13.3f );
+				spawner.spawnLeftWallRow( -650f, -3450f, 2f, 13.3f );
 				spawner.spawnSawRow( 360f, -4150f, 0f, 13.3f );
 				spawner.spawnBallRow( 620f, -4150f, 0f, 13.3f );
 				break;
 			case 15:
-				spawner.spawnFloatingHazard( -20f, -63.5f, 1.2f, 13f );
-				spawner.spawnFloatingHazard( 780f, -400f, -1.2f, 13f );
+				spawner.spawnLeftWallRow( -20f, -63.5f, 1.2f, 13f );
+				spawner.spawnLeftWallRow( 780f, -400f, -1.2f, 13f );
 				spawner.spawnBallRow( 360f, -150f, 0f, 13f );
 				spawner.spawnBallRow( 360f, -300f, 0f, 13f );
 				spawner.spawnSawRow( 360f, -1000f, 0f, 13.1f );
@@ -463,12 +463,12 @@ public final class LevelBuilder extends BaseActivityContext {
 				spawner.spawnSpikeRow( 360f, -1600f, 0f, 13.2f );
 				spawner.spawnBallRow( 500f, -1600f, 0f, 13.2f );
 				spawner.spawnSpikeRow( 690f, -1600f, 0f, 13.2f );
-				spawner.spawnDriftingHazard( 360f, -2200f, 0f, 13.3f );
-				spawner.spawnSSpikeRowPlaceholder( 120f, -2500f, 1.9f, 10.2f );
-				spawner.spawnSSpikeRowPlaceholder( -450f, -2500f, 1.9f, 10.2f );
+				spawner.spawnRightWallRow( 360f, -2200f, 0f, 13.3f );
+				spawner.spawnBottomRow( 120f, -2500f, 1.9f, 10.2f );
+				spawner.spawnBottomRow( -450f, -2500f, 1.9f, 10.2f );
 				spawner.spawnBallRow( -200f, -2500f, 1.9f, 10.2f );
-				spawner.spawnDriftingPowerUp( 820f, -3200f, -1.9f, 10.2f );
-				spawner.spawnDriftingPowerUp( 1360f, -3200f, -1.9f, 10.2f );
+				spawner.spawnWallRow( 820f, -3200f, -1.9f, 10.2f );
+				spawner.spawnWallRow( 1360f, -3200f, -1.9f, 10.2f );
 				spawner.spawnBallRow( 1080f, -3200f, -1.9f, 10.2f );
 				break;
 			case 16:
@@ -479,9 +479,9 @@ public final class LevelBuilder extends BaseActivityContext {
 				spawner.spawnBallRow( 600f, -54f, 0f, 13.4f );
 				spawner.spawnSawRow( 500f, -900f, 0f, 13.3f );
 				spawner.spawnBallRow( 220f, -900f, 0f, 13.3f );
-				spawner.spawnFloatingHazard( 200f, -1550f, 0f, 13.3f );
+				spawner.spawnLeftWallRow( 200f, -1550f, 0f, 13.3f );
 				spawner.spawnBallRow( 500f, -1550f, 0f, 13.3f );
-				spawner.spawnSweepingHazard( -250f, -2250f, 3f, 13.3f );
+				spawner.spawnCrateRow( -250f, -2250f, 3f, 13.3f );
 				spawner.spawnBallRow( 100f, -2200f, 0f, 13.3f );
 				spawner.spawnBallRow( 200f, -2200f, 0f, 13.3f );
 				spawner.spawnBallRow( 400f, -2650f, 0f, 13.3f );
@@ -489,11 +489,11 @@ public final class LevelBuilder extends BaseActivityContext {
 				spawner.spawnBallRow( 360f, -2800f, 0f, 10.2f );
 				spawner.spawnBallRow( 360f, -2700f, 0f, 10.2f );
 				spawner.spawnBallRow( 360f, -2600f, 0f, 10.2f );
-				spawner.spawnDriftingPowerUp( 360f, -3050f, 0f, 10f );
+				spawner.spawnWallRow( 360f, -3050f, 0f, 10f );
 				break;
 			case 17:
-				spawner.spawnLeftHazard( -40f, -111f, 1f, 13.2f );
-				spawner.spawnFloatingHazard( 400f, -650f, 0f, 13.2f );
+				spawner.spawnFlameRow( -40f, -111f, 1f, 13.2f );
+				spawner.spawnLeftWallRow( 400f, -650f, 0f, 13.2f );
 				spawner.spawnBallRow( 130f, -560f, 0f, 13.2f );
 				spawner.spawnSpikeRow( 600f, -1150f, 0f, 13.2f );
 				spawner.spawnSpikeRow( 90f, -1150f, 0f, 13.2f );
@@ -501,26 +501,26 @@ public final class LevelBuilder extends BaseActivityContext {
 				spawner.spawnSawRow( 360f, -1850f, 0f, 13.2f );
 				spawner.spawnBallRow( 120f, -1850f, 0f, 13.2f );
 				spawner.spawnBallRow( 600f, -1850f, 0f, 13.2f );
-				spawner.spawnCrossingHazard( -250f, -2500f, 3.1f, 13.3f );
+				spawner.spawnPlateRow( -250f, -2500f, 3.1f, 13.3f );
 				spawner.spawnBallRow( 100f, -2500f, 0.3f, 13.3f );
 				spawner.spawnBallRow( 200f, -2500f, 0.3f, 13.3f );
 				spawner.spawnSawRow( 170f, -3000f, 0f, 13.2f );
 				spawner.spawnCoin( 450f, -3600f, 13.2f );
 				spawner.spawnBallRow( 280f, -3600f, 0f, 13.2f );
-				spawner.spawnFloatingHazard( 360f, -4200f, 0f, 13.2f );
-				spawner.spawnSSpikeRowPlaceholder( 360f, -4350f, 0f, 13.2f );
+				spawner.spawnLeftWallRow( 360f, -4200f, 0f, 13.2f );
+				spawner.spawnBottomRow( 360f, -4350f, 0f, 13.2f );
 				spawner.spawnBallRow( 100f, -4350f, 0f, 13.2f );
 				break;
 			case 18:
 				spawner.spawnCoin( 120f, -140.5f, 13.2f );
-				spawner.spawnSweepingHazard( 110f, -600f, 2.5f, 13.4f );
+				spawner.spawnCrateRow( 110f, -600f, 2.5f, 13.4f );
 				spawner.spawnBallRow( 200f, -460f, 0f, 13.2f );
 				spawner.spawnSpikeRow( 100f, -1000f, 0f, 13.3f );
-				spawner.spawnDriftingHazard( 620f, -1100f, 0f, 13.3f );
-				spawner.spawnSSpikeRowPlaceholder( -4300f, -1500f, 30f, 13.3f );
-				spawner.spawnSweepingHazard( 450f, -1900f, 0f, 13.3f );
+				spawner.spawnRightWallRow( 620f, -1100f, 0f, 13.3f );
+				spawner.spawnBottomRow( -4300f, -1500f, 30f, 13.3f );
+				spawner.spawnCrateRow( 450f, -1900f, 0f, 13.3f );
 				spawner.spawnBallRow( 280f, -2000f, 0f, 13.3f );
-				spawner.spawnDriftingHazard( 100f, -2500f, 0f, 13.3f );
+				spawner.spawnRightWallRow( 100f, -2500f, 0f, 13.3f );
 				spawner.spawnSawRow( 620f, -2600f, 0f, 13.3f );
 				spawner.spawnSawRow( 360f, -4850f, 0f, 17f );
 				spawner.spawnSawRow( 360f, -4000f, 0f, 13.3f );
@@ -532,12 +532,12 @@ public final class LevelBuilder extends BaseActivityContext {
 				break;
 			case 19:
 				spawner.spawnSpikeRow( 510f, -54f, 0f, 13.2f );
-				spawner.spawnDriftingPowerUp( 220f, -650f, 0f, 13.2f );
+				spawner.spawnWallRow( 220f, -650f, 0f, 13.2f );
 				spawner.spawnBallRow( 550f, -700f, 0f, 13.2f );
 				spawner.spawnSawRow( 600f, -1300f, 0f, 13.2f );
-				spawner.spawnSSpikeRowPlaceholder( 360f, -2000f, 0f, 13.2f );
+				spawner.spawnBottomRow( 360f, -2000f, 0f, 13.2f );
 				spawner.spawnBallRow( 100f, -1900f, 0f, 13.2f );
-				spawner.spawnLeftHazard( -230f, -2500f, 2f, 13f );
+				spawner.spawnFlameRow( -230f, -2500f, 2f, 13f );
 				spawner.spawnBallRow( 100f, -2500f, 0f, 13f );
 				// These two pairs are mirrored about x = 360, with (-100 + 820) / 2 = 360 and (840
 				// - 120) / 2 = 360. Their third arguments are equal in size and opposite in sign,
@@ -547,7 +547,7 @@ public final class LevelBuilder extends BaseActivityContext {
 				spawner.spawnSawRow( 840f, -3600f, -0.6f, 13.3f );
 				spawner.spawnSawRow( -120f, -3600f, 0.6f, 13.3f );
 				spawner.spawnBallRow( 360f, -3600f, 0f, 13.3f );
-				spawner.spawnDriftingHazard( 360f, -4250f, 0f, 13.3f );
+				spawner.spawnRightWallRow( 360f, -4250f, 0f, 13.3f );
 				spawner.spawnPowerUp( 600f, -4250f, 13.3f );
 				spawner.spawnBallRow( 180f, -4250f, 0f, 13.3f );
 				break;

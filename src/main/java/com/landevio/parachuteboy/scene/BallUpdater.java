@@ -17,13 +17,13 @@ final class BallUpdater implements org.andengine.b.b.c {
 
 	@Override
 	public final void a(float pSecondsElapsed) {
-		// Past y 1400 the sprite returns to the ball pool and this handler detaches; moveSprite
+		// Past y 1400 the sprite returns to the ball pool and this handler detaches; updateObstacle
 		// still runs this frame.
 		if (sprite.m() >= 1400.0F) {
 			level.ballPool.c(sprite);
 			sprite.b(this);
 		}
-		ObstacleSpawner.moveSprite(level, sprite, offsetX, offsetY);
+		ObstacleSpawner.updateObstacle(level, sprite, offsetX, offsetY);
 	}
 
 	@Override

@@ -18,12 +18,12 @@ final class BottomSpikeUpdater implements org.andengine.b.b.c {
 	@Override
 	public final void a(float pSecondsElapsed) {
 		// Past y 1400 the sprite returns to the bottom spike pool and this handler detaches;
-		// moveSprite still runs this frame.
+		// updateObstacle still runs this frame.
 		if (sprite.m() >= 1400.0F) {
 			level.bottomSpikePool.c(sprite);
 			sprite.b(this);
 		}
-		ObstacleSpawner.moveSprite(level, sprite, offsetX, offsetY);
+		ObstacleSpawner.updateObstacle(level, sprite, offsetX, offsetY);
 	}
 
 	@Override

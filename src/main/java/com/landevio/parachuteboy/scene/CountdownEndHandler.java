@@ -10,7 +10,7 @@ final class CountdownEndHandler implements org.andengine.b.b.b.a_2 {
 
 	@Override
 	public final void a(org.andengine.b.b.b.b_2 pTimerHandler) {
-		// ">= 0" lets 0 be displayed; at -1 the handler stops, prepares a round and calls revive
+		// ">= 0" lets 0 be displayed; at -1 the handler stops, closes the menu and calls revive
 		// if still running.
 		if (scene.countdown >= 0) {
 			scene.countdownText.a(scene.countdown + "");
@@ -19,7 +19,7 @@ final class CountdownEndHandler implements org.andengine.b.b.b.a_2 {
 
 		if (scene.countdown == -1) {
 			scene.scene.b(pTimerHandler);
-			scene.game.prepareRound();
+			scene.game.x();
 
 			if (scene.running == true) {
 				scene.revive();

@@ -17,13 +17,13 @@ final class FlameSpikeUpdater implements org.andengine.b.b.c {
 
 	@Override
 	public final void a(float pSecondsElapsed) {
-		// Past y 1400 the sprite returns to the flame spike pool and this handler detaches;
-		// moveSprite still runs this frame.
+		// Past y 1400 the sprite returns to the spinner pool and this handler detaches;
+		// updateObstacle still runs this frame.
 		if (sprite.m() >= 1400.0F) {
-			level.flameSpikePool.c(sprite);
+			level.spinnerPool.c(sprite);
 			sprite.b(this);
 		}
-		ObstacleSpawner.moveSprite(level, sprite, offsetX, offsetY);
+		ObstacleSpawner.updateObstacle(level, sprite, offsetX, offsetY);
 	}
 
 	@Override

@@ -90,7 +90,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 		unmuteButton.c(true);
 
 		// Set mute/unmute button based on settings
-		if(game.resources2.a() == false){
+		if(game.resources2.isMusicMuted() == false){
 			muteButton.b(360.0f, 500.0f);
 			unmuteButton.b(800.0f, 500.0f);
 		}
@@ -159,7 +159,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 			case 0:
 				menuLayer.d(clockText);
 
-				game.prepareRound();
+				game.x();
 
 				// "3" is shown now; the 1 s ticks then show 2 and 1, and the tick at 0 starts
 				// play, about 3 s in all.
@@ -191,13 +191,13 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 				settings.pause();
 				muteButton.b(800.0f, 500.0f);
 				unmuteButton.b(360.0f, 500.0f);
-				game.resources2.a("music_mute", true);
+				game.resources2.setBoolean("music_mute", true);
 				returnValue = true;
 				break;
 
 			// Unmute
 			case 4:
-				game.resources2.a("music_mute", false);
+				game.resources2.setBoolean("music_mute", false);
 				settings.play();
 				muteButton.b(360.0f, 500.0f);
 				unmuteButton.b(800.0f, 500.0f);
@@ -208,7 +208,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 			case 5:
 				gameEnded = true;
 
-				game.prepareRound();
+				game.x();
 				game.canJump = false;
 				game.isPaused = false;
 
@@ -223,7 +223,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 				hudLayer.d(resultText);
 				player.b(true);
 
-				gameActivity.soundManager.a(game.lastScore);
+				gameActivity.soundManager.setGoogleGameServices(game.lastScore);
 
 				returnValue = true;
 				break;
@@ -244,7 +244,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 	public final void revive() {
 		if(game.canJump == true) {
 			game.isPaused = true;
-			gameActivity.soundManager.a(game.lastScore);
+			gameActivity.soundManager.setGoogleGameServices(game.lastScore);
 
 			// apply fall effect
 			running = false;

@@ -18,12 +18,12 @@ final class LeftSpikeUpdater implements org.andengine.b.b.c {
 	@Override
 	public final void a(float pSecondsElapsed) {
 		// Past y 1400 the sprite returns to the left spike pool and this handler detaches;
-		// moveSprite still runs this frame.
+		// updateObstacle still runs this frame.
 		if (sprite.m() >= 1400.0F) {
 			level.leftSpikePool.c(sprite);
 			sprite.b(this);
 		}
-		ObstacleSpawner.moveSprite(level, sprite, offsetX, offsetY);
+		ObstacleSpawner.updateObstacle(level, sprite, offsetX, offsetY);
 	}
 
 	@Override

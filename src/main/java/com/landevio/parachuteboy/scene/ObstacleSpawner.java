@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseActivityContext {
     private org.andengine.c.c.e scene2;
-    GameController settings;
+    GameScene settings;
     com.landevio.parachuteboy.scene2.GameScene game;
     public ArrayList activePowerUps;
     /**
@@ -38,7 +38,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
     SpritePool revertControlsPool;
 
 
-    public ObstacleSpawner(org.andengine.c.c.e pDynamicScene, com.landevio.parachuteboy.scene2.GameScene playerActivity, GameController pBasicScene) {
+    public ObstacleSpawner(org.andengine.c.c.e pDynamicScene, com.landevio.parachuteboy.scene2.GameScene playerActivity, GameScene pBasicScene) {
         this.scene2 = pDynamicScene;
         this.game = playerActivity;
         this.settings = pBasicScene;
@@ -46,34 +46,34 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
 
         // Pool names and spawn method names do not line up one to one. For example, spawnCrateRow
         // draws from flameSpikePool, so match by the pool each method calls.
-        this.bladePool = new SpritePool(ScrollHandler.bladeRegion);
-        this.ballPool = new SpritePool(ScrollHandler.ballRegion);
-        this.coinPool = new TexturePool(ScrollHandler.coinRegion);
-        this.leftSpikePool = new SpritePool(ScrollHandler.leftSpikeRegion);
-        this.rightSpikePool = new SpritePool(ScrollHandler.rightSpikeRegion);
-        this.topSpikePool = new SpritePool(ScrollHandler.topSpikeRegion);
-        this.bottomSpikePool = new SpritePool(ScrollHandler.bottomSpikeRegion);
+        this.bladePool = new SpritePool(resources.beeTexture);
+        this.ballPool = new SpritePool(resources.airplaneLeftTexture);
+        this.coinPool = new TexturePool(resources.coinGameTexture);
+        this.leftSpikePool = new SpritePool(resources.airplaneRightTexture);
+        this.rightSpikePool = new SpritePool(resources.airplaneOneTexture);
+        this.topSpikePool = new SpritePool(resources.ufoTexture);
+        this.bottomSpikePool = new SpritePool(resources.zeppelinTexture);
 
-        this.spinnerPool = new SpritePool(ScrollHandler.spinnerRegion);
-        this.platePool = new SpritePool(ScrollHandler.plateRegion);
-        this.flameSpikePool = new SpritePool(ScrollHandler.flameSpikeRegion);
+        this.spinnerPool = new SpritePool(resources.meteoriteLeftTexture);
+        this.platePool = new SpritePool(resources.cloudTexture);
+        this.flameSpikePool = new SpritePool(resources.meteoriteRightTexture);
 
-        this.wallPool = new SpritePool(ScrollHandler.wallRegion);
-        this.crateBonusPool = new SpritePool(ScrollHandler.crateBonusRegion);
-        this.sawPool = new SpritePool(ScrollHandler.sawRegion);
-        this.invisibilityPool = new SpritePool(ScrollHandler.invisibilityRegion);
-        this.extraTimePool = new SpritePool(ScrollHandler.extraTimeRegion);
-        this.extraCoinsPool = new SpritePool(ScrollHandler.extraCoinsRegion);
-        this.revertControlsPool = new SpritePool(ScrollHandler.revertControlsRegion);
+        this.wallPool = new SpritePool(resources.satelliteTexture);
+        this.crateBonusPool = new SpritePool(resources.rocketOneTexture);
+        this.sawPool = new SpritePool(resources.rocketTexture);
+        this.invisibilityPool = new SpritePool(resources.invisibilityPowerupTexture);
+        this.extraTimePool = new SpritePool(resources.extraTimePowerupTexture);
+        this.extraCoinsPool = new SpritePool(resources.extraCoinsPowerupTexture);
+        this.revertControlsPool = new SpritePool(resources.revertControlsPowerupTexture);
 
         // Only flags equal to exactly 1 add an entry. revert_controls is added only when some
         // other power-up is present, so with no flags the list stays empty and spawnPowerUp does
         // nothing. With all three flags there are four entries, each picked 25% of the time. With
         // one flag, revert_controls is picked half the time.
         this.activePowerUps = new ArrayList();
-        if (GameData.instance.getInvisibilityFlag() == 1) this.activePowerUps.add("invisibility");
-        if (GameData.instance.getExtraTimeFlag() == 1) this.activePowerUps.add("extra_time");
-        if (GameData.instance.getExtraCoinsFlag() == 1) this.activePowerUps.add("extra_coins");
+        if (gameActivity.soundManager.getPowerupInvisibility() == 1) this.activePowerUps.add("invisibility");
+        if (gameActivity.soundManager.getPowerupExtraTime() == 1) this.activePowerUps.add("extra_time");
+        if (gameActivity.soundManager.getPowerupExtraCoins() == 1) this.activePowerUps.add("extra_coins");
         if (this.activePowerUps.size() > 0) this.activePowerUps.add("revert_controls");
 
     }
@@ -97,50 +97,50 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
                 // An equality test is enough because the counter is reset to 0 whenever it reaches
                 // 4.
                 if (spawner.hitCount == 4) {
-                    GameController controller = spawner.game.gameContext;
-                    // When not playing, neither the menu nor gameOver happens, but the counter is
+                    GameScene controller = spawner.game.gameContext;
+                    // When not playing, neither the menu nor revive happens, but the counter is
                     // still reset below.
-                    if (controller.gameScene.isPlaying) {
-                        controller.gameScene.isPaused = true;
-                        controller.hudEntity.b(false);
+                    if (controller.game.canJump) {
+                        controller.game.isPaused = true;
+                        controller.player.b(false);
                         // The cost doubles before the check. A stored cost of 10 means the player
                         // needs 20 coins, and the next offer asks 40.
-                        controller.continueCost *= 2;
-                        // Equal coins are enough. Otherwise the run ends at once through gameOver.
-                        if (controller.gameScene.coinCount >= controller.continueCost) {
-                            com.landevio.parachuteboy.scene2.GameScene gameScene = controller.gameScene;
-                            controller.continueMenu = new org.andengine.c.c.b.a_2(controller.camera);
+                        controller.reviveCost *= 2;
+                        // Equal coins are enough. Otherwise the run ends at once through revive.
+                        if (controller.game.lastScore >= controller.reviveCost) {
+                            com.landevio.parachuteboy.scene2.GameScene gameScene = controller.game;
+                            controller.hudLayer = new org.andengine.c.c.b.a_2(controller.engine);
                             org.andengine.c.c.b.b.a_2 continueItem = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(5,
-                                    controller.resources.continueItemRegion, controller.vbo));
+                                    controller.resources.reviveTexture, controller.vbo));
                             org.andengine.c.c.b.b.a_2 priceItem = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(6,
-                                    controller.resources.priceItemRegion, controller.vbo));
+                                    controller.resources.noTexture, controller.vbo));
                             continueItem.c(true);
                             continueItem.b(360.0F, 640.0F);
                             priceItem.b(360.0F, 500.0F);
-                            controller.costText.c(0.75F);
-                            controller.costText.a(org.andengine.f.a.b.a_2.b);
-                            controller.costText.a("" + controller.continueCost);
-                            controller.continueMenu.a(continueItem);
-                            controller.continueMenu.a(priceItem);
-                            controller.continueMenu.c(controller.costText);
-                            controller.continueMenu.al = false;
-                            controller.continueMenu.c = controller;
+                            controller.resultText.c(0.75F);
+                            controller.resultText.a(org.andengine.f.a.b.a_2.b);
+                            controller.resultText.a("" + controller.reviveCost);
+                            controller.hudLayer.a(continueItem);
+                            controller.hudLayer.a(priceItem);
+                            controller.hudLayer.c(controller.resultText);
+                            controller.hudLayer.al = false;
+                            controller.hudLayer.c = controller;
                             // The menu is shown on gameScene only after both items and the cost
                             // text are attached.
-                            gameScene.a(controller.continueMenu, false, true, true);
-                            controller.touchEnabled = false;
-                            controller.state = 2;
+                            gameScene.a(controller.hudLayer, false, true, true);
+                            controller.gameEnded = false;
+                            controller.countdown = 2;
                             // The text starts as "123" and is set to "3" before the countdown
                             // timer is registered.
-                            controller.continueMenu.c(controller.countdownText = new org.andengine.c.f.b_2(360.0F, 775.0F, controller.resources.font, "123",
+                            controller.hudLayer.c(controller.countdownText = new org.andengine.c.f.b_2(360.0F, 775.0F, controller.resources.font, "123",
                                     new org.andengine.c.f.c(org.andengine.f.a.a.a_2.CENTER), controller.vbo));
                             controller.countdownText.a("3");
                             controller.countdownText.a(org.andengine.f.a.b.a_2.b);
-                            // CountdownTimerCallback gets the controller and is registered with a
+                            // CountdownEndHandler gets the controller and is registered with a
                             // 1.0F interval.
-                            controller.engine.a(new org.andengine.b.b.b.b_2(1.0F, true, new CountdownTimerCallback(controller)));
+                            controller.scene.a(new org.andengine.b.b.b.b_2(1.0F, true, new CountdownEndHandler(controller)));
                         } else {
-                            controller.gameOver();
+                            controller.revive();
                         }
                     }
                     // Runs on both branches, so the next hit starts a fresh count of four.
@@ -216,7 +216,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
     public final void spawnSpikeRow(float pX, float pY, float pSpeedX, float pSpeedY) {
         this.bladePool.configure(pX, pY, this.vbo);
         final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.bladePool.c();
-        sprite.a(new BladeUpdateHandler(this, sprite, pSpeedX, pSpeedY));
+        sprite.a(new BladeUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
         this.scene2.c(sprite);
@@ -224,7 +224,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
     public final void spawnBladeRow(float pX, float pY, float pSpeedX, float pSpeedY) {
         this.ballPool.configure(pX, pY, this.vbo);
         final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.ballPool.c();
-        sprite.a(new BallUpdateHandler(this, sprite, pSpeedX, pSpeedY));
+        sprite.a(new BallUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
         this.scene2.c(sprite);
@@ -232,7 +232,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
     public final void spawnFlameRow(float pX, float pY, float pSpeedX, float pSpeedY) {
         this.leftSpikePool.configure(pX, pY, this.vbo);
         final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.leftSpikePool.c();
-        sprite.a(new LeftSpikeUpdateHandler(this, sprite, pSpeedX, pSpeedY));
+        sprite.a(new LeftSpikeUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
         this.scene2.c(sprite);
@@ -240,7 +240,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
     public final void spawnSawRow(float pX, float pY, float pSpeedX, float pSpeedY) {
         this.rightSpikePool.configure(pX, pY, this.vbo);
         final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.rightSpikePool.c();
-        sprite.a(new RightSpikeUpdateHandler(this, sprite, pSpeedX, pSpeedY));
+        sprite.a(new RightSpikeUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
         this.scene2.c(sprite);
@@ -261,7 +261,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
     public final void spawnSpinnerRow(float pX, float pY, float pSpeedX, float pSpeedY) {
         this.topSpikePool.configure(pX, pY, this.vbo);
         final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.topSpikePool.c();
-        sprite.a(new TopSpikeUpdateHandler(this, sprite, pSpeedX, pSpeedY));
+        sprite.a(new TopSpikeUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
         this.scene2.c(sprite);
@@ -269,7 +269,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
     public final void spawnPlateRow(float pX, float pY, float pSpeedX, float pSpeedY) {
         this.bottomSpikePool.configure(pX, pY, this.vbo);
         final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.bottomSpikePool.c();
-        sprite.a(new BottomSpikeUpdateHandler(this, sprite, pSpeedX, pSpeedY));
+        sprite.a(new BottomSpikeUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
         this.scene2.c(sprite);
@@ -277,7 +277,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
     public final void spawnWallRow(float pX, float pY, float pSpeedX, float pSpeedY) {
         this.spinnerPool.configure(pX, pY, this.vbo);
         final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.spinnerPool.c();
-        sprite.a(new SpinnerUpdateHandler(this, sprite, pSpeedX, pSpeedY));
+        sprite.a(new FlameSpikeUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
         this.scene2.c(sprite);

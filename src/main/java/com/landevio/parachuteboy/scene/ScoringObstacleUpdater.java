@@ -33,7 +33,7 @@ final class ScoringObstacleUpdater implements org.andengine.b.b.c {
 
 			// Each pickup adds 2 with double points on, otherwise 1; e.g. a score of 10 becomes
 			// 12.
-			level.game.lastScore = (level.settings.doublePoints == true) ? level.game.lastScore + 2 : level.game.lastScore + 1;
+			level.game.lastScore = (level.settings.paused == true) ? level.game.lastScore + 2 : level.game.lastScore + 1;
 			level.game.gameContext.coinsText.a(level.game.lastScore + "");
 		}
 	}

@@ -21,7 +21,7 @@ public final class StartButton extends org.andengine.c.e.a_2 {
 				scene.player.b(false);
 
 				scene.game.a(scene.createScene(), false, true, true);
-				scene.gameActivity.soundManager.a(scene.game.lastScore);
+				scene.gameActivity.soundManager.setGoogleGameServices(scene.game.lastScore);
 			}
 		}
 		return true;

@@ -13,12 +13,11 @@ import com.landevio.parachuteboy.R;
 import com.landevio.parachuteboy.base.BaseScene;
 import com.landevio.parachuteboy.core.SceneManager;
 import com.landevio.parachuteboy.scene.CoinIconHandler;
-import com.landevio.parachuteboy.scene.GameUpdateHandler;
+import com.landevio.parachuteboy.scene.ScrollHandler;
 import com.landevio.parachuteboy.scene.ObstacleSpawner;
-import com.landevio.parachuteboy.scene.PlayerSprite;
-import com.landevio.parachuteboy.scene.ReviveBlinkHandler;
+import com.landevio.parachuteboy.scene.StartButton;
 import com.landevio.parachuteboy.scene.ReviveButton;
-import com.landevio.parachuteboy.scene.TiltUpdateHandler;
+import com.landevio.parachuteboy.scene.BackgroundUpdater;
 import com.landevio.parachuteboy.util.GameState;
 import com.landevio.parachuteboy.util.Preferences;
 
@@ -77,8 +76,8 @@ public final class GameScene extends BaseScene implements SensorEventListener
         chuteSpawner = new com.landevio.parachuteboy.level.LevelBuilder(this, this, gameContext);
         gameData = ((GameActivity)activity).soundManager;
         // Despite the names, both fields start from the stored coin count. lastScore is what gets
-        // written back through setCoins.
-        bestScore = gameData.getCoins();
+        // written back through setGoogleGameServices.
+        bestScore = gameData.getGoogleGameServices();
         lastScore = bestScore;
         recentLanes = new ArrayList(6);
         // Filled with -1, which matches no lane, so the first spawns exclude nothing. The list
@@ -86,69 +85,69 @@ public final class GameScene extends BaseScene implements SensorEventListener
         for(int i = 0; i < 6; i++) recentLanes.add(i, -1);
 
         // two stacked backgrounds
-        gameContext.gameScene.c(new org.andengine.c.e.a_2(360.0F, 640.0F, gameContext.resourcesManager.gameBackgroundRegion, gameContext.vbo));
-        gameContext.gameScene.c(gameContext.background = new org.andengine.c.e.a_2(360.0F, 640.0F, gameContext.resourcesManager.gameBackgroundRegion, gameContext.vbo));
+        gameContext.game.c(new org.andengine.c.e.a_2(360.0F, 640.0F, gameContext.resources.background1Texture, gameContext.vbo));
+        gameContext.game.c(gameContext.backgroundBottom = new org.andengine.c.e.a_2(360.0F, 640.0F, gameContext.resources.background1Texture, gameContext.vbo));
         // Centred 1280 units above the first background, so the two images stack edge to edge.
-        gameContext.gameScene.c(gameContext.backgroundNext = new org.andengine.c.e.a_2(360.0F, -640.0F, gameContext.resourcesManager.gameBackgroundTopRegion, gameContext.vbo));
-        gameContext.background.c(true);
-        gameContext.backgroundNext.c(true);
+        gameContext.game.c(gameContext.backgroundTop = new org.andengine.c.e.a_2(360.0F, -640.0F, gameContext.resources.background2Texture, gameContext.vbo));
+        gameContext.backgroundBottom.c(true);
+        gameContext.backgroundTop.c(true);
 
         // HUD with time, coins and the player sprite
-        gameContext.hud = new org.andengine.b.a.a.a_2();
-        gameContext.hud.c(gameContext.timeText = new org.andengine.c.f.b_2(20.0F, 1200.0F, gameContext.resourcesManager.font, "0123456789s",
+        gameContext.physicsWorld = new org.andengine.b.a.a.a_2();
+        gameContext.physicsWorld.c(gameContext.timeText = new org.andengine.c.f.b_2(20.0F, 1200.0F, gameContext.resources.font, "0123456789s",
                 new org.andengine.c.f.c(org.andengine.f.a.a.a_2.LEFT), gameContext.vbo));
         gameContext.timeText.u();
         gameContext.timeText.a(org.andengine.f.a.b.a_2.b);
         gameContext.timeText.a("0s");
-        gameContext.hud.c(new org.andengine.c.e.a_2(225.0F, 1231.0F, gameContext.resourcesManager.hudCoinRegion, gameContext.vbo));
-        gameContext.hud.c(gameContext.coinsText = new org.andengine.c.f.b_2(264.0F, 1200.0F, gameContext.resourcesManager.font, "0123456789",
+        gameContext.physicsWorld.c(new org.andengine.c.e.a_2(225.0F, 1231.0F, gameContext.resources.coinGameTexture, gameContext.vbo));
+        gameContext.physicsWorld.c(gameContext.coinsText = new org.andengine.c.f.b_2(264.0F, 1200.0F, gameContext.resources.font, "0123456789",
                 new org.andengine.c.f.c(org.andengine.f.a.a.a_2.LEFT), gameContext.vbo));
         gameContext.coinsText.u();
         gameContext.coinsText.a(org.andengine.f.a.b.a_2.b);
-        gameContext.coinsText.a("" + gameContext.gameScene.lastScore);
-        gameContext.infoText = new org.andengine.c.f.b_2(360.0F, 800.0F, gameContext.resourcesManager.font, "0123456789time:",
+        gameContext.coinsText.a("" + gameContext.game.lastScore);
+        gameContext.clockText = new org.andengine.c.f.b_2(360.0F, 800.0F, gameContext.resources.font, "0123456789time:",
                 new org.andengine.c.f.c(org.andengine.f.a.a.a_2.CENTER), gameContext.vbo);
-        gameContext.infoText.c(true);
-        gameContext.infoText.a(org.andengine.f.a.b.a_2.b);
-        gameContext.readyText = new org.andengine.c.f.b_2(360.0F, 640.0F, gameContext.resourcesManager.font, "Let'sgo!123",
+        gameContext.clockText.c(true);
+        gameContext.clockText.a(org.andengine.f.a.b.a_2.b);
+        gameContext.countdownText = new org.andengine.c.f.b_2(360.0F, 640.0F, gameContext.resources.font, "Let'sgo!123",
                 new org.andengine.c.f.c(org.andengine.f.a.a.a_2.CENTER), gameContext.vbo);
-        gameContext.bonusText = new org.andengine.c.f.b_2(386.42F, 586.77F, gameContext.resourcesManager.font, "0123456789",
+        gameContext.resultText = new org.andengine.c.f.b_2(386.42F, 586.77F, gameContext.resources.font, "0123456789",
                 new org.andengine.c.f.c(org.andengine.f.a.a.a_2.LEFT), gameContext.vbo);
-        gameContext.hud.c(gameContext.player = new PlayerSprite(gameContext, gameContext.resourcesManager.playerRegion, gameContext.vbo));
+        gameContext.physicsWorld.c(gameContext.player = new StartButton(gameContext, gameContext.resources.pauseButton, gameContext.vbo));
         gameContext.player.c(1.75F);
         gameContext.player.b(false);
-        gameContext.hud.a((org.andengine.c.c.d) gameContext.player);
-        gameContext.camera.a(gameContext.hud);
+        gameContext.physicsWorld.a((org.andengine.c.c.d) gameContext.player);
+        gameContext.engine.a(gameContext.physicsWorld);
 
         // overlay and tilt sprite
-        gameContext.gameScene.c(gameContext.overlay = new org.andengine.c.e.a_2(360.0F, 640.0F, gameContext.resourcesManager.gameOverlayRegion, gameContext.vbo));
-        gameContext.overlay.c(true);
-        gameContext.hud.c(gameContext.gameScene.tilt = new com.b.a.a.a.b.b.a_2(360.0F, 1175.0F, gameContext.resourcesManager.tiltRegion, gameContext.vbo));
-        gameContext.gameScene.tilt.c(gameContext.tiltVisible);
-        gameContext.engine.a(new GameUpdateHandler(gameContext));
+        gameContext.game.c(gameContext.scrollSprite = new org.andengine.c.e.a_2(360.0F, 640.0F, gameContext.resources.holeTexture, gameContext.vbo));
+        gameContext.scrollSprite.c(true);
+        gameContext.physicsWorld.c(gameContext.game.tilt = new com.b.a.a.a.b.b.a_2(360.0F, 1175.0F, gameContext.resources.splatTexture, gameContext.vbo));
+        gameContext.game.tilt.c(gameContext.running);
+        gameContext.scene.a(new ScrollHandler(gameContext));
 
         // accelerometer input
         SensorManager sensorManager = (SensorManager) gameContext.activity.getSystemService(Context.SENSOR_SERVICE);
-        sensorManager.registerListener(gameContext.gameScene, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
-        gameContext.engine.a(new TiltUpdateHandler(gameContext));
+        sensorManager.registerListener(gameContext.game, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
+        gameContext.scene.a(new BackgroundUpdater(gameContext));
 
         // offer the revive button from 80 on, otherwise start spawning right away
-        if(gameContext.gameScene.lastScore >= 80)
+        if(gameContext.game.lastScore >= 80)
         {
             // With 80 or more coins, no lane is spawned here; the game waits on the revive button
             // instead.
-            gameContext.gameScene.c(gameContext.reviveButton = new ReviveButton(gameContext, gameContext.resourcesManager.reviveRegion, gameContext.vbo));
-            gameContext.reviveButton.c(0.8F);
-            gameContext.reviveButton.b(false);
-            gameContext.reviveButton.c(true);
-            gameContext.gameScene.a((org.andengine.c.c.d) gameContext.reviveButton);
-            gameContext.engine.a(new org.andengine.b.b.b.b_2(1.0F, true, new CoinIconHandler(gameContext)));
-            gameContext.engine.a(new org.andengine.b.b.b.b_2(0.5F, true, new ReviveBlinkHandler(gameContext)));
+            gameContext.game.c(gameContext.reviveIcon = new ReviveButton(gameContext, gameContext.resources.headstartButton, gameContext.vbo));
+            gameContext.reviveIcon.c(0.8F);
+            gameContext.reviveIcon.b(false);
+            gameContext.reviveIcon.c(true);
+            gameContext.game.a((org.andengine.c.c.d) gameContext.reviveIcon);
+            gameContext.scene.a(new org.andengine.b.b.b.b_2(1.0F, true, new com.landevio.parachuteboy.scene.GameTimerHandler(gameContext)));
+            gameContext.scene.a(new org.andengine.b.b.b.b_2(0.5F, true, new CoinIconHandler(gameContext)));
         }
         else
         {
             // Below 80 coins, spawning starts immediately.
-            gameContext.gameScene.spawnNextLane();
+            gameContext.game.spawnNextLane();
         }
     }
 
@@ -181,14 +180,14 @@ public final class GameScene extends BaseScene implements SensorEventListener
             this.a(gameContext.createScene(), false, true, true);
         }
         // Runs even when already paused, so the coin count is saved on every call.
-        gameData.setCoins(lastScore);
+        gameData.setGoogleGameServices(lastScore);
     }
 
     @Override
     public void updateTimer()
     {
         // Saves coins before leaving, so the count survives the scene change.
-        gameData.setCoins(lastScore);
+        gameData.setGoogleGameServices(lastScore);
         SceneManager.getInstance().startGame();
     }
 
@@ -200,7 +199,7 @@ public final class GameScene extends BaseScene implements SensorEventListener
     {
         if(isJumping)
         {
-            dropSpawner.buildJumpStage();
+            dropSpawner.buildBossLevel();
         }
         else
         {
@@ -230,7 +229,7 @@ public final class GameScene extends BaseScene implements SensorEventListener
         if(phase == 2) currentLane = random.nextInt(5);
         if(phase == 3) currentLane = random.nextInt(20);
 
-        // Only accelerometer events while the sensor is active change tiltValue.
+        // Only accelerometer events while the sensor is active change rotationSpeed.
         if (event.sensor.getType() != Sensor.TYPE_ACCELEROMETER || sensorPaused) return;
         // In portrait rotations (0 or 180) the screen's horizontal is the device X axis. Otherwise
         // the Y axis is used.
@@ -239,10 +238,10 @@ public final class GameScene extends BaseScene implements SensorEventListener
                 || ((WindowManager)activity.getSystemService(Context.WINDOW_SERVICE))
                     .getDefaultDisplay().getRotation() == Surface.ROTATION_180)
         {
-            gameContext.tiltValue = event.values[0];
+            gameContext.rotationSpeed = event.values[0];
         } else
         {
-            gameContext.tiltValue = event.values[1];
+            gameContext.rotationSpeed = event.values[1];
         }
     }
 }

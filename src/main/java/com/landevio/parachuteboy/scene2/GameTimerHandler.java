@@ -20,7 +20,7 @@ final class GameTimerHandler implements org.andengine.b.b.b.a_2
 		if(scene.sensorPaused || scene.isPaused) return;
 		com.landevio.parachuteboy.scene.GameScene gameContext = scene.gameContext;
 		// A jumping tick is worth 5 points, a normal tick 1.
-		gameContext.gameScene.score = gameContext.gameScene.isJumping ? gameContext.gameScene.score + 5 : gameContext.gameScene.score + 1;
+		gameContext.game.score = gameContext.game.isJumping ? gameContext.game.score + 5 : gameContext.game.score + 1;
         gameContext.updateTimer();
 
 		if(scene.score == scene.nextSpawnScore && scene.phase == 1)
@@ -45,7 +45,7 @@ final class GameTimerHandler implements org.andengine.b.b.b.a_2
 			}
 			scene.nextSpawnScore += 7;
 			while(scene.recentLanes.contains(scene.currentLane)) scene.currentLane = scene.random.nextInt(4);
-			scene.dropSpawner.spawnStage(scene.currentLane);
+			scene.dropSpawner.buildStage(scene.currentLane);
 			scene.recentLanes.set(1, scene.recentLanes.get(0));
 			scene.recentLanes.set(0, scene.currentLane);
             if(scene.score == 51) scene.phase = 3;

@@ -14,13 +14,13 @@ public final class JumpResultScene extends BaseScene implements org.andengine.c.
 	
 	public JumpResultScene(int score)
 	{
-		background = new org.andengine.c.e.a_2(360f, 640f, resourcesManager.resultBackgroundRegion, vbo);
+		background = new org.andengine.c.e.a_2(360f, 640f, resources.gameOverBackgroundTexture, vbo);
 		c(background);
 
 		final org.andengine.c.c.b.a_2 menu = new org.andengine.c.c.b.a_2(engine);
 		menu.b(0, 0);
-		final org.andengine.c.c.b.b.a_2 menuItem = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(menuButtonId, resourcesManager.resultMenuRegion, vbo));
-		final org.andengine.c.c.b.b.a_2 replayItem = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(replayButtonId, resourcesManager.resultReplayRegion, vbo));
+		final org.andengine.c.c.b.b.a_2 menuItem = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(menuButtonId, resources.gameOverCloseTexture, vbo));
+		final org.andengine.c.c.b.b.a_2 replayItem = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(replayButtonId, resources.gameOverResetTexture, vbo));
 		menu.a(menuItem);
 		menu.a(replayItem);
 		menu.c();
@@ -29,11 +29,11 @@ public final class JumpResultScene extends BaseScene implements org.andengine.c.
 		replayItem.b(521, 400);
 		menu.c = this;
 		a(menu);
-		org.andengine.c.f.b_2 resultText = new org.andengine.c.f.b_2(360f, 735, resourcesManager.font, "0123456789secondsJump", new org.andengine.c.f.c(org.andengine.f.a.a.a_2.CENTER), vbo);
+		org.andengine.c.f.b_2 resultText = new org.andengine.c.f.b_2(360f, 735, resources.font, "0123456789secondsJump", new org.andengine.c.f.c(org.andengine.f.a.a.a_2.CENTER), vbo);
 		resultText.a(org.andengine.f.a.b.a_2.b);
         com.landevio.parachuteboy.util.GameState gameData = ((GameActivity) activity).soundManager;
 
-        int lastScore = gameData.getTopJump();
+        int lastScore = gameData.getGoogleCloudAuthKey();
 
 		// A score equal to the current top also counts as a top jump.
 		if(lastScore <= score)

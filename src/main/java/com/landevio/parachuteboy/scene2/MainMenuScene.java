@@ -41,16 +41,16 @@ public final class MainMenuScene extends BaseScene implements org.andengine.c.c.
 		resources3 = MusicPlayer.getInstance(null);
 		gameData = SceneManager.getInstance();
 		gameSettings = new Preferences(activity);
-		background = new org.andengine.c.e.a_2(360f, 640f, resourcesManager.menuBackgroundRegion, vbo);
+		background = new org.andengine.c.e.a_2(360f, 640f, resources.menuBackgroundTexture, vbo);
 		c(background);
 
 		final org.andengine.c.c.b.a_2 menu = new org.andengine.c.c.b.a_2(engine);
 		menu.al = false;
 		menu.b(0, 0);
-		playButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(0, resourcesManager.playRegion, vbo));
-		musicOnButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(4, resourcesManager.muteRegion, vbo));
-		musicOffButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(5, resourcesManager.unmuteRegion, vbo));
-		quitButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(6, resourcesManager.quitRegion, vbo));
+		playButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(0, resources.jumpButton, vbo));
+		musicOnButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(4, resources.speakerMenuButton, vbo));
+		musicOffButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(5, resources.speakerMuteMenuButton, vbo));
+		quitButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(6, resources.shopButton, vbo));
 		musicOnButton.c(true);
 		musicOffButton.c(true);
 		menu.a(playButton);
@@ -62,8 +62,8 @@ public final class MainMenuScene extends BaseScene implements org.andengine.c.c.
 		hasMusic = MusicPicker.createPickMusicIntent(activity) == null ? false : true;
 		if(hasMusic)
 		{
-			sfxButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(1, resourcesManager.pickMusicRegion, vbo));
-			sfxOffButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(2, resourcesManager.defaultMusicRegion, vbo));
+			sfxButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(1, resources.setOwnMusicButton, vbo));
+			sfxOffButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(2, resources.resetMusicButton, vbo));
 			sfxButton.c(true);
 			sfxOffButton.c(true);
 			menu.a(sfxButton);
@@ -99,9 +99,9 @@ public final class MainMenuScene extends BaseScene implements org.andengine.c.c.
 		menu.c = this;
 		a(menu);
 		org.andengine.c.f.b_2 val;
-		(val = new org.andengine.c.f.b_2(500f, 550.5f, resourcesManager.font, "Topjump0123456789s", new org.andengine.c.f.c(org.andengine.f.a.a.a_2.CENTER), vbo)).a(org.andengine.f.a.b.a_2.b);
+		(val = new org.andengine.c.f.b_2(500f, 550.5f, resources.font, "Topjump0123456789s", new org.andengine.c.f.c(org.andengine.f.a.a.a_2.CENTER), vbo)).a(org.andengine.f.a.b.a_2.b);
 		val.c(0.7f);
-		int str = ((GameActivity)activity).soundManager.getTopJump();
+		int str = ((GameActivity)activity).soundManager.getGoogleCloudAuthKey();
 		val.a("Top jump: " + str + "s");
 		val.c(true);
 		c(val);
@@ -160,19 +160,19 @@ public final class MainMenuScene extends BaseScene implements org.andengine.c.c.
                 sfxOffButton.b(371.5f, 1400);
                 sfxButton.b(371.5f, 270);
                 // Clearing music_uri makes the custom music choice disappear from preferences.
-                gameSettings.putString("music_uri", null);
+                gameSettings.setString("music_uri", null);
                 handled = true;
                 break;
             case 4:
-                resources3.mute();
+                resources3.pause();
                 musicOnButton.b(800, 157);
                 musicOffButton.b(670, 157);
-                gameSettings.putBoolean("music_mute", true);
+                gameSettings.setBoolean("music_mute", true);
                 handled = true;
                 break;
             case 5:
-                gameSettings.putBoolean("music_mute", false);
-                resources3.unmute();
+                gameSettings.setBoolean("music_mute", false);
+                resources3.play();
                 musicOnButton.b(670, 157);
                 musicOffButton.b(800, 157);
                 handled = true;

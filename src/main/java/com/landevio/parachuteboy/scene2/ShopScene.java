@@ -35,21 +35,21 @@ public final class ShopScene extends BaseScene implements org.andengine.c.c.b.b_
 	public ShopScene()
 	{
 		gameData = ((GameActivity)activity).soundManager;
-		shieldOwned = gameData.getInvisibility();
-		slowOwned = gameData.getExtraCoins();
-		coinOwned = gameData.getExtraTime();
-		c(new org.andengine.c.e.a_2(360f, 640f, resourcesManager.menuBackgroundRegion, vbo));
-		c(new org.andengine.c.e.a_2(360f, 640f, resourcesManager.shopOverlayRegion, vbo));
+		shieldOwned = gameData.getPowerupInvisibility();
+		slowOwned = gameData.getPowerupExtraCoins();
+		coinOwned = gameData.getPowerupExtraTime();
+		c(new org.andengine.c.e.a_2(360f, 640f, resources.menuBackgroundTexture, vbo));
+		c(new org.andengine.c.e.a_2(360f, 640f, resources.powerupsTexture, vbo));
 		final org.andengine.c.c.b.a_2 m = new org.andengine.c.c.b.a_2(engine);
-		org.andengine.c.c.b.b.a_2 backButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(0, resourcesManager.shopBackRegion, vbo));
-		shieldButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(1, resourcesManager.buyRegion, vbo));
-		slowButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(2, resourcesManager.buyRegion, vbo));
-		coinButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(3, resourcesManager.buyRegion, vbo));
+		org.andengine.c.c.b.b.a_2 backButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(0, resources.menuCloseButton, vbo));
+		shieldButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(1, resources.unlockTexture, vbo));
+		slowButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(2, resources.unlockTexture, vbo));
+		coinButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(3, resources.unlockTexture, vbo));
 		// Sold sprites start at the negative of their shown y. Showing one flips the sign: y
 		// -743.5 becomes 743.5.
-		m.c(shieldSprite = new org.andengine.c.e.a_2(625.5f, -743.5f, resourcesManager.soldRegion, vbo));
-		m.c(slowSprite = new org.andengine.c.e.a_2(625.5f, -589.5f, resourcesManager.soldRegion, vbo));
-		m.c(coinSprite = new org.andengine.c.e.a_2(625.5f, -441.5f, resourcesManager.soldRegion, vbo));
+		m.c(shieldSprite = new org.andengine.c.e.a_2(625.5f, -743.5f, resources.tickTexture, vbo));
+		m.c(slowSprite = new org.andengine.c.e.a_2(625.5f, -589.5f, resources.tickTexture, vbo));
+		m.c(coinSprite = new org.andengine.c.e.a_2(625.5f, -441.5f, resources.tickTexture, vbo));
 		m.a(backButton);
 		m.a(shieldButton);
 		m.a(slowButton);
@@ -64,7 +64,7 @@ public final class ShopScene extends BaseScene implements org.andengine.c.c.b.b_
             shieldButton.b(900f, -200f);
             shieldSprite.b(625.5f, 743.5f);
         }
-		// slowButton sells extra time, so its sold state follows getExtraTime, which is held in
+		// slowButton sells extra time, so its sold state follows getPowerupExtraTime, which is held in
 		// coinOwned.
 		if(coinOwned == 0) slowButton.b(600f, 615.5f);
         else
@@ -72,7 +72,7 @@ public final class ShopScene extends BaseScene implements org.andengine.c.c.b.b_
             slowButton.b(900f, -200f);
             slowSprite.b(625.5f, 589.5f);
         }
-		// coinButton sells extra coins, so it follows getExtraCoins, which is held in slowOwned.
+		// coinButton sells extra coins, so it follows getPowerupExtraCoins, which is held in slowOwned.
 		if(slowOwned == 0) coinButton.b(600f, 466.5f);
         else
         {
@@ -82,14 +82,14 @@ public final class ShopScene extends BaseScene implements org.andengine.c.c.b.b_
 		m.c = this;
 		a(m);
 		org.andengine.c.e.a_2 coin;
-		(coin = new org.andengine.c.e.a_2(50f, 915f, resourcesManager.coinRegion, vbo)).c(true);
+		(coin = new org.andengine.c.e.a_2(50f, 915f, resources.coinTexture, vbo)).c(true);
 		coin.c(0.75f);
 		c(coin);
-		(coinsText = new org.andengine.c.f.b_2(85f, 915f, resourcesManager.font, "0123456789", new org.andengine.c.f.c(org.andengine.f.a.a.a_2.LEFT), vbo)).p();
+		(coinsText = new org.andengine.c.f.b_2(85f, 915f, resources.font, "0123456789", new org.andengine.c.f.c(org.andengine.f.a.a.a_2.LEFT), vbo)).p();
 		coinsText.r();
 		coinsText.s();
 		coinsText.t();
-		coinsText.a("" + gameData.getCoins());
+		coinsText.a("" + gameData.getGoogleGameServices());
 		coinsText.c(true);
 		coinsText.c(0.75f);
 		c(coinsText);
@@ -120,13 +120,13 @@ public final class ShopScene extends BaseScene implements org.andengine.c.c.b.b_
 
             case 1:
                 // Exactly 200 coins is enough and leaves 0; 250 leaves 50.
-                if(gameData.getCoins() >= 200)
+                if(gameData.getGoogleGameServices() >= 200)
                 {
                     // The flag is saved before the coins are deducted.
                     gameData.values.put("powerup_invisibility", "1");
                     gameData.save();
-                    gameData.setCoins(gameData.getCoins() - 200);
-                    coinsText.a("" + gameData.getCoins());
+                    gameData.setGoogleGameServices(gameData.getGoogleGameServices() - 200);
+                    coinsText.a("" + gameData.getGoogleGameServices());
                     shieldButton.b(900f, -200f);
                     shieldSprite.b(625.5f, 743.5f);
                 } else
@@ -136,13 +136,13 @@ public final class ShopScene extends BaseScene implements org.andengine.c.c.b.b_
                 break;
 
             case 2:
-                if(gameData.getCoins() >= 200)
+                if(gameData.getGoogleGameServices() >= 200)
                 {
                     // Id 2 (slowButton) records extra time.
                     gameData.values.put("powerup_extra_time", "1");
                     gameData.save();
-                    gameData.setCoins(gameData.getCoins() - 200);
-                    coinsText.a("" + gameData.getCoins());
+                    gameData.setGoogleGameServices(gameData.getGoogleGameServices() - 200);
+                    coinsText.a("" + gameData.getGoogleGameServices());
                     slowButton.b(900f, -200f);
                     slowSprite.b(625.5f, 589.5f);
                 } else
@@ -151,13 +151,13 @@ public final class ShopScene extends BaseScene implements org.andengine.c.c.b.b_
                 }
                 break;
             case 3:
-                if(gameData.getCoins() >= 200)
+                if(gameData.getGoogleGameServices() >= 200)
                 {
                     // Id 3 (coinButton) records extra coins.
                     gameData.values.put("powerup_extra_coins", "1");
                     gameData.save();
-                    gameData.setCoins(gameData.getCoins() - 200);
-                    coinsText.a("" + gameData.getCoins());
+                    gameData.setGoogleGameServices(gameData.getGoogleGameServices() - 200);
+                    coinsText.a("" + gameData.getGoogleGameServices());
                     coinButton.b(900f, -200f);
                     coinSprite.b(625.5f, 441.5f);
                 } else

@@ -7,7 +7,7 @@ public final class SplashScene extends BaseScene
 	private org.andengine.c.e.a_2 logo;
 
 	public SplashScene() {
-		this.logo = new org.andengine.c.e.a_2(360f, 640f, resourcesManager.splashRegion, vbo);
+		this.logo = new org.andengine.c.e.a_2(360f, 640f, resources.splashRegion, vbo);
 		c(logo);
 	}
 

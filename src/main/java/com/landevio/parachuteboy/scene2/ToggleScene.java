@@ -12,8 +12,8 @@ public final class ToggleScene extends BaseScene
 
     public ToggleScene()
     {
-        background = new org.andengine.c.e.a_2(360f, 640f, resourcesManager.toggleOffRegion, vbo);
-        overlay = new org.andengine.c.e.a_2(360f, 640f, resourcesManager.toggleOnRegion, vbo);
+        background = new org.andengine.c.e.a_2(360f, 640f, resources.loadingMenuRegion, vbo);
+        overlay = new org.andengine.c.e.a_2(360f, 640f, resources.loadingGameRegion, vbo);
         background.b(false);
         overlay.b(false);
         c(background);
