@@ -47,6 +47,7 @@ public final class GameHarness {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(picker);
         IntentFilter filter = new IntentFilter(Intent.ACTION_PICK);
         filter.addDataScheme("content");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(picker, filter);
         // The game keeps its singletons in statics: a second start in the same JVM gets them anew.
         ReflectionHelpers.setStaticField(MusicPlayer.class, "instance", null);

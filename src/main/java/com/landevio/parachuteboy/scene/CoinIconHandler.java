@@ -15,6 +15,7 @@ public final class CoinIconHandler implements org.andengine.b.b.b.a_2 {
 			if(scene.timeElapsed == 4 || scene.game.isJumping) {
 				if(scene.reviveIcon != null){
 					scene.game.d(scene.reviveIcon);
+					scene.game.b((org.andengine.c.c.d) scene.reviveIcon);
 					scene.reviveIcon = null;
 				}
 				scene.scene.b(pTimerHandler);

@@ -19,6 +19,8 @@ final class ExtraCoinsTimer implements org.andengine.b.b.b.a_2 {
 				scene.paused = false;
 				scene.invisibilityIcon.w();
 				scene.invisibilityIcon = null;
+				scene.scene.b(pTimerHandler);
+				scene.timerTicks = 0;
 			}
 		}
 	}

@@ -104,7 +104,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 	
 	/**
 	 * eventName must not be null, and an unknown name does nothing. All three timed effects share
-	 * timerTicks and invisibilityIcon, but only invisibility resets timerTicks to 0.
+	 * timerTicks and invisibilityIcon; each timer stops and resets timerTicks to 0 when it ends.
 	 */
 	public final void onPowerUpApplied(org.andengine.b.a_2 pScene, String eventName) {
 		if(eventName.equals("invisibility")) {

@@ -20,6 +20,8 @@ final class RevertControlsTimer implements org.andengine.b.b.b.a_2 {
 				scene.reverseControls = false;
 				scene.invisibilityIcon.w();
 				scene.invisibilityIcon = null;
+				scene.scene.b(pTimerHandler);
+				scene.timerTicks = 0;
 			}
 		}
 	}
