@@ -51,8 +51,11 @@ public final class GameHarness {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(picker, filter);
         // The game keeps its singletons in statics: a second start in the same JVM gets them anew.
         ReflectionHelpers.setStaticField(MusicPlayer.class, "instance", null);
-        controller = Robolectric.buildActivity(GameActivity.class).setup();
+        controller = Robolectric.buildActivity(GameActivity.class).create().start().postCreate(null).resume();
         activity = controller.get();
+        // The tests drive the updates themselves with step(); the start runs the engine's own thread.
+        manual();
+        controller.visible().topActivityResumed(true);
         SceneManager.getInstance().engine = activity.b_3;
         SceneManager.getInstance().preferences = MusicPlayer.getInstance(null);
     }
@@ -61,7 +64,7 @@ public final class GameHarness {
         return shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.SENSOR_SERVICE));
     }
 
-    /** Stops the engine's own thread; from then on step() alone updates the game, a frame at a time. */
+    /** Stops the engine's own thread (as after a resume); from then on step() alone updates the game, a frame at a time. */
     public GameHarness manual() {
         activity.b_3.b();
         return this;

@@ -18,7 +18,7 @@ public class GameJobsTest {
     private GameHarness g;
 
     private GameScene play(float seconds) {
-        g = new GameHarness().manual();
+        g = new GameHarness();
         g.step(2.1f);
         g.tap(371.5f, 370);
         g.step(seconds);
@@ -28,8 +28,7 @@ public class GameJobsTest {
     /** Job 1: the splash shows, then after 2 s the menu with play, shop, music and the top jump. */
     @Test
     public void startShowsSplashThenMenu() {
-        new GameHarness();
-        g = new GameHarness().manual();
+        g = new GameHarness();
         g.step(1.8f);
         assertTrue(g.screen().contains("splash.png at 360,640") && g.activity.b_3.scene instanceof SplashScene);
         g.step(0.3f);
@@ -41,7 +40,7 @@ public class GameJobsTest {
     /** Job 2: play shows the loading screen, then backgrounds, hole, HUD, the player fading in and obstacles rising. */
     @Test
     public void playShowsLoadingThenGame() {
-        g = new GameHarness().manual();
+        g = new GameHarness();
         g.step(2.1f);
         g.tap(371.5f, 370);
         assertTrue(g.screen().contains("loading_game.png at 360,640"));

@@ -19,7 +19,7 @@ public class HeadstartPowerUpTest {
     private static final String HEADSTART = "headstart.png at 360,800";
 
     private static GameHarness menu() {
-        GameHarness g = new GameHarness().manual();
+        GameHarness g = new GameHarness();
         g.step(2.1f);
         return g;
     }

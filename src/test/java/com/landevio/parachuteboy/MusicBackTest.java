@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MusicBackTest {
     private static GameHarness menu() {
-        GameHarness g = new GameHarness().manual();
+        GameHarness g = new GameHarness();
         g.step(2.1f);
         return g;
     }

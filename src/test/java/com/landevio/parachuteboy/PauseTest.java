@@ -25,7 +25,7 @@ public class PauseTest {
     }
 
     private GameScene start() {
-        g = new GameHarness().manual();
+        g = new GameHarness();
         g.step(2.1f);
         return play();
     }

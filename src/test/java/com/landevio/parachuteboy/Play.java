@@ -13,6 +13,7 @@ public class Play {
     @Test
     public void play() throws Exception {
         GameHarness game = new GameHarness();
+        game.activity.b_3.a();
         for (String move : System.getProperty("play", "wait 3; show").split(";")) {
             String[] word = move.trim().split("\\s+");
             switch (word[0]) {

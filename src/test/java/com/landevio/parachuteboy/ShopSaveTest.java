@@ -22,7 +22,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class ShopSaveTest {
     private static GameHarness menu() {
-        GameHarness g = new GameHarness().manual();
+        GameHarness g = new GameHarness();
         g.step(2.1f);
         return g;
     }
@@ -123,10 +123,10 @@ public class ShopSaveTest {
     @Test
     public void saveVersionAndSyntax() {
         prefs().edit().putString("gamestate", "{\"version\":\"1.0\",\"gamestate\":{\"powerup_extra_coins\":\"1\",\"note\":\"kept\"}}").commit();
-        GameState first = new GameHarness().manual().activity.soundManager;
+        GameState first = new GameHarness().activity.soundManager;
         assertEquals(1, first.getPowerupExtraCoins());
         first.setGoogleGameServices(7);
-        GameState second = new GameHarness().manual().activity.soundManager;
+        GameState second = new GameHarness().activity.soundManager;
         assertEquals(first.values, second.values);
         assertEquals("kept", second.values.get("note"));
         assertEquals(7, second.getGoogleGameServices());
