@@ -21,8 +21,7 @@ public class CrashTest {
     private GameScene gs;
 
     private void start(int coins) {
-        g = new GameHarness();
-        g.step(2.1f);
+        g = GameHarness.menu();
         g.tap(371.5f, 370);
         g.step(2.3f);
         game(coins);

@@ -64,6 +64,21 @@ public final class GameHarness {
         return shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.SENSOR_SERVICE));
     }
 
+    /** Starts the game and lets the splash turn into the menu. */
+    public static GameHarness menu() {
+        GameHarness g = new GameHarness();
+        g.step(2.1f);
+        return g;
+    }
+
+    /** Checks that the screen shows, or does not show, each of what. */
+    public void see(boolean shown, String... what) {
+        String screen = screen();
+        for (String w : what) {
+            if (screen.contains(w) != shown) throw new AssertionError(w + (shown ? " not" : "") + " in\n" + screen);
+        }
+    }
+
     /** Stops the engine's own thread (as after a resume); from then on step() alone updates the game, a frame at a time. */
     public GameHarness manual() {
         activity.b_3.b();

@@ -18,8 +18,7 @@ public class GameJobsTest {
     private GameHarness g;
 
     private GameScene play(float seconds) {
-        g = new GameHarness();
-        g.step(2.1f);
+        g = GameHarness.menu();
         g.tap(371.5f, 370);
         g.step(seconds);
         return (GameScene) g.activity.b_3.scene;
@@ -40,8 +39,7 @@ public class GameJobsTest {
     /** Job 2: play shows the loading screen, then backgrounds, hole, HUD, the player fading in and obstacles rising. */
     @Test
     public void playShowsLoadingThenGame() {
-        g = new GameHarness();
-        g.step(2.1f);
+        g = GameHarness.menu();
         g.tap(371.5f, 370);
         assertTrue(g.screen().contains("loading_game.png at 360,640"));
         g.step(0.3f);

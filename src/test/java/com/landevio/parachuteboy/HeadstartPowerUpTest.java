@@ -18,22 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 public class HeadstartPowerUpTest {
     private static final String HEADSTART = "headstart.png at 360,800";
 
-    private static GameHarness menu() {
-        GameHarness g = new GameHarness();
-        g.step(2.1f);
-        return g;
-    }
-
     private static GameScene play(GameHarness g, int coins) {
         g.activity.soundManager.setGoogleGameServices(coins);
         g.tap(371.5f, 370);
         g.step(0.3f);
         return (GameScene) SceneManager.getInstance().gameOverScene;
-    }
-
-    private static void see(GameHarness g, boolean shown, String... what) {
-        String screen = g.screen();
-        for (String w : what) assertEquals(w + " in\n" + screen, shown, screen.contains(w));
     }
 
     private static int seconds(GameScene s) {
@@ -43,7 +32,7 @@ public class HeadstartPowerUpTest {
     /** Job 9: with 80 coins or more a blinking headstart is offered; tapping it pays 80 and jumps fast through the boss level. */
     @Test
     public void headstartJumpsThroughTheBossLevel() {
-        GameHarness g = menu();
+        GameHarness g = GameHarness.menu();
         GameScene s = play(g, 100);
         g.step(1.9f);
         boolean shown = g.screen().contains(HEADSTART);
@@ -52,7 +41,7 @@ public class HeadstartPowerUpTest {
         int time = seconds(s);
         g.tap(360, 800);
         g.step(0.1f);
-        see(g, true, "\"20\" at 264,1200", "cloud.png at 100,12 alpha 0.5", "rocket_one.png at 360,-1348 alpha 0.5");
+        g.see(true, "\"20\" at 264,1200", "cloud.png at 100,12 alpha 0.5", "rocket_one.png at 360,-1348 alpha 0.5");
         g.step(1f);
         assertEquals(time + 5, seconds(s));
     }
@@ -60,34 +49,34 @@ public class HeadstartPowerUpTest {
     /** Headstart rule: offered from exactly 80 coins, the 80 paid is saved, and it is gone and inert after the first 4 s. */
     @Test
     public void headstartOfferWindowAndPrice() {
-        GameHarness g = menu();
+        GameHarness g = GameHarness.menu();
         play(g, 79);
         g.step(1.9f);
-        see(g, false, "headstart.png");
+        g.see(false, "headstart.png");
         g.back();
         g.step(0.2f);
         play(g, 80);
         g.step(1.9f);
-        see(g, true, HEADSTART);
+        g.see(true, HEADSTART);
         g.tap(360, 800);
-        see(g, true, "\"0\" at 264,1200");
+        g.see(true, "\"0\" at 264,1200");
         g.back();
         g.step(0.2f);
         assertEquals(0, g.activity.soundManager.getGoogleGameServices());
         GameScene s = play(g, 80);
         g.step(5f);
-        see(g, false, "headstart.png");
+        g.see(false, "headstart.png");
         g.step(0.5f);
-        see(g, false, "headstart.png");
+        g.see(false, "headstart.png");
         g.tap(360, 800);
-        see(g, true, "\"80\" at 264,1200");
+        g.see(true, "\"80\" at 264,1200");
         assertFalse(s.isJumping);
     }
 
     /** Job 10: a power-up bought in the shop rises in the game; caught, it makes the player see-through and unhurt. */
     @Test
     public void boughtPowerUpAppearsAndActs() {
-        GameHarness g = menu();
+        GameHarness g = GameHarness.menu();
         g.activity.soundManager.setGoogleGameServices(280);
         g.tap(574.5f, 157);
         g.step(0.1f);
@@ -100,31 +89,31 @@ public class HeadstartPowerUpTest {
         s.currentLane = 2;
         s.random = new Random(4096);
         g.step(6.2f);
-        see(g, true, "\"80\" at 264,1200", "powerup_invisibility.png at 450,50", "ufo.png at 520,-548");
+        g.see(true, "\"80\" at 264,1200", "powerup_invisibility.png at 450,50", "ufo.png at 520,-548");
         g.tilt(-2);
         g.step(0.4f);
         g.tilt(0);
         g.step(3f);
-        see(g, true, "powerup_invisibility.png at 675,1130 alpha 0.4", "splat.png at 456,1175");
+        g.see(true, "powerup_invisibility.png at 675,1130 alpha 0.4", "splat.png at 456,1175");
         assertEquals(0.4f, s.tilt.alpha, 0);
         g.step(2f);
-        see(g, true, "scene GameScene", "pause.png at 669,1228");
+        g.see(true, "scene GameScene", "pause.png at 669,1228");
         assertFalse(s.isPaused);
     }
 
     /** Power-up rule: invisibility 9 s, extra time +3 s, extra coins 5 s of double coins, reverse controls 5 s of reversed tilt. */
     @Test
     public void powerUpTimers() {
-        GameHarness g = menu();
+        GameHarness g = GameHarness.menu();
         GameScene s = play(g, 0);
         g.step(1.55f);
         s.gameContext.onPowerUpApplied(g.activity.b_3, "invisibility");
-        see(g, true, "powerup_invisibility.png at 675,1130 alpha 0.4");
+        g.see(true, "powerup_invisibility.png at 675,1130 alpha 0.4");
         assertEquals(0.4f, s.tilt.alpha, 0);
         g.step(8.9f);
-        see(g, true, "powerup_invisibility.png at 675,1130", "pause.png at 669,1228");
+        g.see(true, "powerup_invisibility.png at 675,1130", "pause.png at 669,1228");
         g.step(0.2f);
-        see(g, false, "powerup_invisibility.png");
+        g.see(false, "powerup_invisibility.png");
         assertTrue(s.tilt.visible && s.tilt.alpha == 1 && !s.isPaused);
         int time = seconds(s);
         s.gameContext.onPowerUpApplied(g.activity.b_3, "extra_time");
@@ -138,19 +127,19 @@ public class HeadstartPowerUpTest {
         g.step(0.6f);
         g.tilt(0);
         g.step(3.5f);
-        see(g, true, "\"2\" at 264,1200", "powerup_extra_coins.png at 675,1130");
+        g.see(true, "\"2\" at 264,1200", "powerup_extra_coins.png at 675,1130");
         g.step(1f);
-        see(g, false, "powerup_extra_coins.png");
+        g.see(false, "powerup_extra_coins.png");
         s.gameContext.onPowerUpApplied(g.activity.b_3, "revert_controls");
         g.tilt(10);
         g.step(17 / 60f);
         g.tilt(0);
-        see(g, true, "splat.png at 390,1175", "powerup_revert_controls.png at 675,1130");
+        g.see(true, "splat.png at 390,1175", "powerup_revert_controls.png at 675,1130");
         g.step(5f);
-        see(g, true, "\"3\" at 264,1200");
-        see(g, false, "powerup_revert_controls.png");
+        g.see(true, "\"3\" at 264,1200");
+        g.see(false, "powerup_revert_controls.png");
         g.tilt(10);
         g.step(1 / 60f);
-        see(g, true, "splat.png at 370,1175");
+        g.see(true, "splat.png at 370,1175");
     }
 }

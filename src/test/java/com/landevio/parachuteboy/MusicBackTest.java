@@ -17,64 +17,53 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicBackTest {
-    private static GameHarness menu() {
-        GameHarness g = new GameHarness();
-        g.step(2.1f);
-        return g;
-    }
-
-    private static void see(GameHarness g, String... what) {
-        String screen = g.screen();
-        for (String w : what) assertTrue(w + " in\n" + screen, screen.contains(w));
-    }
-
     /** Job 12: the bundled track loops from the start; the menu's speaker mutes it, which the next start remembers. */
     @Test
     public void menuSpeakerMutesTheLoopingTrack() {
-        GameHarness g = menu();
+        GameHarness g = GameHarness.menu();
         MediaPlayer player = MusicPlayer.getInstance(null).player;
         assertTrue(player.isPlaying() && player.isLooping());
         g.tap(700, 157);
-        see(g, "music: stopped", "speaker.png at 800,157");
-        g = menu();
-        see(g, "music: stopped", "speaker_mute.png at 660,157", "speaker.png at 800,157");
+        g.see(true, "music: stopped", "speaker.png at 800,157");
+        g = GameHarness.menu();
+        g.see(true, "music: stopped", "speaker_mute.png at 660,157", "speaker.png at 800,157");
         g.tap(700, 157);
-        see(g, "music: playing", "speaker_mute.png at 800,157");
+        g.see(true, "music: playing", "speaker_mute.png at 800,157");
     }
 
     /** Music rule: a mute on the menu shows in the pause menu, whose speaker unmutes and mutes again, as the menu then shows. */
     @Test
     public void muteIsSharedByMenuAndPauseMenu() {
-        GameHarness g = menu();
+        GameHarness g = GameHarness.menu();
         g.tap(700, 157);
         g.tap(371.5f, 370);
         g.step(2.3f);
         g.tap(669, 1228);
-        see(g, "music: stopped", "speaker_mute.png at 360,500", "speaker.png at 800,500");
+        g.see(true, "music: stopped", "speaker_mute.png at 360,500", "speaker.png at 800,500");
         g.tap(360, 500);
-        see(g, "music: playing", "speaker.png at 360,500", "speaker_mute.png at 800,500");
+        g.see(true, "music: playing", "speaker.png at 360,500", "speaker_mute.png at 800,500");
         g.tap(360, 500);
-        see(g, "music: stopped", "speaker_mute.png at 360,500");
+        g.see(true, "music: stopped", "speaker_mute.png at 360,500");
         g.tap(172, 640);
         g.step(0.2f);
-        see(g, "scene MainMenuScene", "speaker_mute.png at 660,157", "music: stopped");
+        g.see(true, "scene MainMenuScene", "speaker_mute.png at 660,157", "music: stopped");
     }
 
     /** Job 13: "set own music" asks for the storage permission, then plays and remembers the picked track; "reset music" brings back the bundled one. */
     @Test
     public void ownMusicIsPickedKeptAndReset() {
-        GameHarness g = menu();
-        see(g, "set_own_music.png at 372,270", "reset_music.png at 372,1400");
+        GameHarness g = GameHarness.menu();
+        g.see(true, "set_own_music.png at 372,270", "reset_music.png at 372,1400");
         g.tap(371.5f, 270);
         ShadowActivity.PermissionsRequest asked = shadowOf(g.activity).getLastRequestedPermission();
         assertEquals(android.Manifest.permission.READ_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
         g.pick("content://media/external/audio/media/7");
-        see(g, "music: playing", "reset_music.png at 372,270");
-        g = menu();
+        g.see(true, "music: playing", "reset_music.png at 372,270");
+        g = GameHarness.menu();
         assertTrue(MusicPlayer.getInstance(null).usingCustomMusic);
-        see(g, "music: playing", "reset_music.png at 372,270", "set_own_music.png at 372,1400");
+        g.see(true, "music: playing", "reset_music.png at 372,270", "set_own_music.png at 372,1400");
         g.tap(371.5f, 270);
-        see(g, "music: playing", "set_own_music.png at 372,270");
+        g.see(true, "music: playing", "set_own_music.png at 372,270");
         assertTrue(!MusicPlayer.getInstance(null).usingCustomMusic);
         assertNull(g.activity.getSharedPreferences("splatprefs", 0).getString("music_uri", null));
     }
@@ -82,18 +71,18 @@ public class MusicBackTest {
     /** Job 14: back on the game and on the result screen goes to the menu; back on the menu ends the app. */
     @Test
     public void backKeyOnEachScreen() {
-        GameHarness g = menu();
+        GameHarness g = GameHarness.menu();
         g.tap(371.5f, 370);
         g.step(2f);
         g.back();
         g.step(0.2f);
-        see(g, "scene MainMenuScene");
+        g.see(true, "scene MainMenuScene");
         g.tap(371.5f, 370);
         g.step(8f);
-        see(g, "scene JumpResultScene");
+        g.see(true, "scene JumpResultScene");
         g.back();
         g.step(0.2f);
-        see(g, "scene MainMenuScene");
+        g.see(true, "scene MainMenuScene");
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkExit(int status) {

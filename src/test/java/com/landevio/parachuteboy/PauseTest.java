@@ -25,8 +25,7 @@ public class PauseTest {
     }
 
     private GameScene start() {
-        g = new GameHarness();
-        g.step(2.1f);
+        g = GameHarness.menu();
         return play();
     }
 

@@ -21,22 +21,11 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopSaveTest {
-    private static GameHarness menu() {
-        GameHarness g = new GameHarness();
-        g.step(2.1f);
-        return g;
-    }
-
     private static GameState shop(GameHarness g, int coins) {
         g.activity.soundManager.setGoogleGameServices(coins);
         g.tap(574.5f, 157);
         g.step(0.1f);
         return g.activity.soundManager;
-    }
-
-    private static void see(GameHarness g, String... what) {
-        String screen = g.screen();
-        for (String w : what) assertTrue(w + " in\n" + screen, screen.contains(w));
     }
 
     private static SharedPreferences prefs() {
@@ -58,34 +47,34 @@ public class ShopSaveTest {
     /** Job 11: the shop sells a power-up for 200 coins, a sold tick replacing its buy button; its x and the back key lead to the menu. */
     @Test
     public void shopSellsAPowerUp() {
-        GameHarness g = menu();
+        GameHarness g = GameHarness.menu();
         GameState save = shop(g, 250);
-        see(g, "scene ShopScene", "unlock.png at 600,766", "tick_white.png at 626,-743");
+        g.see(true, "scene ShopScene", "unlock.png at 600,766", "tick_white.png at 626,-743");
         g.tap(600, 765.5f);
-        see(g, "\"50\" at 85,915", "unlock.png at 900,-200", "tick_white.png at 626,744");
+        g.see(true, "\"50\" at 85,915", "unlock.png at 900,-200", "tick_white.png at 626,744");
         assertEquals(1, save.getPowerupInvisibility());
         g.tap(620, 915);
         g.step(0.1f);
-        see(g, "scene MainMenuScene");
+        g.see(true, "scene MainMenuScene");
         shop(g, 50);
         g.back();
         g.step(0.1f);
-        see(g, "scene MainMenuScene");
+        g.see(true, "scene MainMenuScene");
     }
 
     /** Shop rule: exactly 200 coins buys, 199 toasts "too poor", and each row keeps its own sold tick when the shop is made anew. */
     @Test
     public void shopPriceEdgeAndRows() {
-        GameHarness g = menu();
+        GameHarness g = GameHarness.menu();
         GameState save = shop(g, 200);
         g.tap(600, 615.5f);
-        see(g, "\"0\" at 85,915", "tick_white.png at 626,590", "unlock.png at 900,-200");
+        g.see(true, "\"0\" at 85,915", "tick_white.png at 626,590", "unlock.png at 900,-200");
         assertEquals(0, save.getGoogleGameServices());
         assertEquals(1, save.getPowerupExtraTime());
         save.setGoogleGameServices(199);
         g.tap(600, 466.5f);
         assertEquals("Sorry!! \nYou're too poor! :(", ShadowToast.getTextOfLatestToast());
-        see(g, "unlock.png at 600,467", "tick_white.png at 626,-441");
+        g.see(true, "unlock.png at 600,467", "tick_white.png at 626,-441");
         assertEquals(0, save.getPowerupExtraCoins() + save.getPowerupInvisibility());
         assertEquals(199, save.getGoogleGameServices());
         g.tap(620, 915);
@@ -94,29 +83,29 @@ public class ShopSaveTest {
         g.back();
         g.step(0.2f);
         shop(g, 199);
-        see(g, "tick_white.png at 626,590", "unlock.png at 600,766", "unlock.png at 600,467", "unlock.png at 900,-200",
+        g.see(true, "tick_white.png at 626,590", "unlock.png at 600,766", "unlock.png at 600,467", "unlock.png at 900,-200",
                 "tick_white.png at 626,-743", "tick_white.png at 626,-441");
     }
 
     /** Job 15: coins, a bought power-up and the top jump are kept in the game's JSON save and read back by the next start. */
     @Test
     public void saveDataOutlivesTheStart() throws Exception {
-        GameHarness g = menu();
+        GameHarness g = GameHarness.menu();
         shop(g, 250);
         g.tap(600, 765.5f);
         g.tap(620, 915);
         g.tap(371.5f, 370);
         g.step(8f);
-        see(g, "\"4 seconds \\nTop jump!\"");
+        g.see(true, "\"4 seconds \\nTop jump!\"");
         JSONObject save = new JSONObject(prefs().getString("gamestate", ""));
         assertEquals("1.0", save.getString("version"));
         assertEquals("1", save.getJSONObject("gamestate").getString("powerup_invisibility"));
-        g = menu();
-        see(g, "\"Top jump: 4s\"");
+        g = GameHarness.menu();
+        g.see(true, "\"Top jump: 4s\"");
         assertEquals(50, g.activity.soundManager.getGoogleGameServices());
         g.tap(574.5f, 157);
         g.step(0.1f);
-        see(g, "\"50\" at 85,915", "tick_white.png at 626,744");
+        g.see(true, "\"50\" at 85,915", "tick_white.png at 626,744");
     }
 
     /** Save rule: a version 1.0 JSON save loads at the start and saves back whole; another version or broken JSON fails the start. */

@@ -35,8 +35,7 @@ public class StageRulesTest {
     /** Job 5 rules (GameTimerHandler): spawns every 9 then 7, phase 1->2 at 36, 2->3 at 51 or 66, 5 a jumping tick, lanes re-rolled off the last ones. */
     @Test
     public void phasesSpawnsAndLaneReroll() {
-        g = new GameHarness();
-        g.step(2.1f);
+        g = GameHarness.menu();
         g.tap(371.5f, 370);
         g.step(2.3f);
         gs = (GameScene) g.activity.b_3.scene;
