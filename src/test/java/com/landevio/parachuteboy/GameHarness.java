@@ -38,7 +38,7 @@ public final class GameHarness {
         // An earlier start in this JVM stops for good, so that its timers reach no scene of this one.
         if (last != null) last.activity.b_3.destroy();
         last = this;
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(240_000, 0));
         accelerometer = ReflectionHelpers.callConstructor(Sensor.class);
         ReflectionHelpers.callInstanceMethod(accelerometer, "setType",
                 ReflectionHelpers.ClassParameter.from(int.class, Sensor.TYPE_ACCELEROMETER));
