@@ -23,11 +23,11 @@ public class MusicBackTest {
         GameHarness g = GameHarness.menu();
         MediaPlayer player = MusicPlayer.getInstance(null).player;
         assertTrue(player.isPlaying() && player.isLooping());
-        g.tap(700, 157);
+        g.tap(660, 157);
         g.see(true, "music: stopped", "speaker.png at 800,157");
         g = GameHarness.menu();
         g.see(true, "music: stopped", "speaker_mute.png at 660,157", "speaker.png at 800,157");
-        g.tap(700, 157);
+        g.tap(660, 157);
         g.see(true, "music: playing", "speaker_mute.png at 800,157");
     }
 
@@ -35,7 +35,7 @@ public class MusicBackTest {
     @Test
     public void muteIsSharedByMenuAndPauseMenu() {
         GameHarness g = GameHarness.menu();
-        g.tap(700, 157);
+        g.tap(660, 157);
         g.tap(371.5f, 370);
         g.step(2.3f);
         g.tap(669, 1228);
