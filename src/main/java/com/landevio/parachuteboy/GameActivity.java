@@ -42,8 +42,9 @@ public class GameActivity extends b_2 {
                 player.usingCustomMusic = true;
             } catch (Exception exception) {
                 exception.printStackTrace();
+                return;
             }
-            // Runs whether or not preparing succeeded, and the URI is stored either way.
+            // Runs only once preparing succeeded, so a track that fails is neither played nor stored.
             if (!player.preferences.isMusicMuted()) {
                 player.player.start();
                 player.player.setLooping(true);

@@ -94,6 +94,17 @@ public class CrashTest {
         assertTrue(g.screen().contains("\"Top jump: 3s\""));
     }
 
+    /** Rule: back during the fall goes to the menu, and no result of the game left shows up there later. */
+    @Test
+    public void backDuringTheFall() {
+        start(0);
+        hit(4);
+        g.step(0.3f);
+        g.back();
+        g.step(2f);
+        assertTrue(g.activity.b_3.scene instanceof MainMenuScene);
+    }
+
     /** Rule: a continue needs coins >= the doubled cost 100; 'no' and the countdown's end make the player fall. */
     @Test
     public void continueNeedsDoubledCost() {

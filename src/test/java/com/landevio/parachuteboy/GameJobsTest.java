@@ -58,12 +58,12 @@ public class GameJobsTest {
     @Test
     public void tiltSteersWithinScreen() {
         GameScene gs = play(2f);
-        g.tilt(5);
+        g.tilt(10);
         g.step(0.1f);
         assertTrue(gs.tilt.x < 360);
         g.step(0.5f);
         assertEquals(gs.tilt.n() / 2, gs.tilt.x, 0.01f);
-        g.tilt(-5);
+        g.tilt(-10);
         g.step(1.1f);
         assertEquals(720 - gs.tilt.n() / 2, gs.tilt.x, 0.01f);
         gs.gameContext.onPowerUpApplied(g.activity.b_3, "revert_controls");

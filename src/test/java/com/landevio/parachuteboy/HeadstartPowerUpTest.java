@@ -90,7 +90,7 @@ public class HeadstartPowerUpTest {
         s.random = new Random(4096);
         g.step(6.2f);
         g.see(true, "\"80\" at 264,1200", "powerup_invisibility.png at 450,50", "ufo.png at 520,-548");
-        g.tilt(-2);
+        g.tilt(-4);
         g.step(0.4f);
         g.tilt(0);
         g.step(3f);
@@ -99,6 +99,23 @@ public class HeadstartPowerUpTest {
         g.step(2f);
         g.see(true, "scene GameScene", "pause.png at 669,1228");
         assertFalse(s.isPaused);
+    }
+
+    /** Power-up rule: effects that overlap keep their own times and icons, extra coins 5 s and invisibility 9 s from each pickup. */
+    @Test
+    public void overlappingPowerUpsKeepTheirOwnTimes() {
+        GameHarness g = GameHarness.menu();
+        GameScene s = play(g, 0);
+        g.step(1.55f);
+        s.gameContext.onPowerUpApplied(g.activity.b_3, "extra_coins");
+        g.step(2f);
+        s.gameContext.onPowerUpApplied(g.activity.b_3, "invisibility");
+        g.step(3.1f);
+        g.see(false, "powerup_extra_coins.png");
+        g.see(true, "powerup_invisibility.png at 675,1130 alpha 0.4");
+        g.step(6f);
+        g.see(false, "powerup_invisibility.png");
+        assertTrue(s.canJump && s.tilt.alpha == 1);
     }
 
     /** Power-up rule: invisibility 9 s, extra time +3 s, extra coins 5 s of double coins, reverse controls 5 s of reversed tilt. */
@@ -123,7 +140,7 @@ public class HeadstartPowerUpTest {
         s = play(g, 0);
         g.step(1.55f);
         s.gameContext.onPowerUpApplied(g.activity.b_3, "extra_coins");
-        g.tilt(5);
+        g.tilt(10);
         g.step(0.6f);
         g.tilt(0);
         g.step(3.5f);
@@ -131,14 +148,14 @@ public class HeadstartPowerUpTest {
         g.step(1f);
         g.see(false, "powerup_extra_coins.png");
         s.gameContext.onPowerUpApplied(g.activity.b_3, "revert_controls");
-        g.tilt(10);
+        g.tilt(20);
         g.step(17 / 60f);
         g.tilt(0);
         g.see(true, "splat.png at 390,1175", "powerup_revert_controls.png at 675,1130");
         g.step(5f);
         g.see(true, "\"3\" at 264,1200");
         g.see(false, "powerup_revert_controls.png");
-        g.tilt(10);
+        g.tilt(20);
         g.step(1 / 60f);
         g.see(true, "splat.png at 370,1175");
     }

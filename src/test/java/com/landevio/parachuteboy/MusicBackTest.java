@@ -1,19 +1,28 @@
 package com.landevio.parachuteboy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.media.MediaPlayer;
+import android.net.Uri;
 
 import com.landevio.parachuteboy.util.MusicPlayer;
+
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicBackTest {
@@ -49,7 +58,7 @@ public class MusicBackTest {
         g.see(true, "scene MainMenuScene", "speaker_mute.png at 660,157", "music: stopped");
     }
 
-    /** Job 13: "set own music" asks for the storage permission, then plays and remembers the picked track; "reset music" brings back the bundled one. */
+    /** Job 13: "set own music" asks for the storage permission, then plays and remembers the picked track; "reset music" brings back the bundled one; a track that fails is not kept. */
     @Test
     public void ownMusicIsPickedKeptAndReset() {
         GameHarness g = GameHarness.menu();
@@ -66,17 +75,31 @@ public class MusicBackTest {
         g.see(true, "music: playing", "set_own_music.png at 372,270");
         assertTrue(!MusicPlayer.getInstance(null).usingCustomMusic);
         assertNull(g.activity.getSharedPreferences("splatprefs", 0).getString("music_uri", null));
+        String gone = "content://media/external/audio/media/8";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(g.activity, Uri.parse(gone)), new IOException("gone"));
+        g.tap(371.5f, 270);
+        g.pick(gone);
+        g.see(true, "music: stopped");
+        assertNull(g.activity.getSharedPreferences("splatprefs", 0).getString("music_uri", null));
+        g.activity.getSharedPreferences("splatprefs", 0).edit().putString("music_uri", gone).commit();
+        g = GameHarness.menu();
+        assertTrue(!MusicPlayer.getInstance(null).usingCustomMusic);
+        g.see(true, "music: playing", "set_own_music.png at 372,270");
     }
 
-    /** Job 14: back on the game and on the result screen goes to the menu; back on the menu ends the app. */
+    /** Job 14: back on the game and on the result screen goes to the menu, the game's atlases and sensor let go; back on the menu ends the app. */
     @Test
     public void backKeyOnEachScreen() {
         GameHarness g = GameHarness.menu();
+        int atlases = g.activity.b_3.j.loaded.size();
         g.tap(371.5f, 370);
         g.step(2f);
+        Object game = g.activity.b_3.scene;
         g.back();
         g.step(0.2f);
         g.see(true, "scene MainMenuScene");
+        assertEquals(atlases, g.activity.b_3.j.loaded.size());
+        assertFalse(shadowOf((SensorManager) g.activity.getSystemService(Context.SENSOR_SERVICE)).hasListener((SensorEventListener) game));
         g.tap(371.5f, 370);
         g.step(8f);
         g.see(true, "scene JumpResultScene");

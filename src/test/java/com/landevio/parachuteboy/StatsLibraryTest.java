@@ -48,7 +48,7 @@ public class StatsLibraryTest {
         assertNull(t.a("x"));
     }
 
-    /** Job 19 rule: at capacity, entries older than the limit drop, the limit halves until one fits, then is 60 s again. */
+    /** Job 19 rule: at capacity, entries older than the limit drop, the limit halves until one fits, then is 60 s again; entries of one moment drop too. */
     @Test
     public void trackerEviction() throws InterruptedException {
         g t = new g();
@@ -70,6 +70,15 @@ public class StatsLibraryTest {
         t.a("d");
         assertFalse(t.b("k5"));
         assertTrue(t.b("k6"));
+        g full = new g();
+        for (int i = 0; i < 10; i++) full.a("now" + i);
+        Thread same = new Thread(() -> full.a("new"));
+        same.setDaemon(true);
+        same.start();
+        same.join(10000);
+        assertFalse("entries of the same moment never drop", same.isAlive());
+        assertFalse(full.b("now0"));
+        assertTrue(full.b("new"));
     }
 
     /** Job 20: a wake-lock event with its string list reads back equal from its parcel. */

@@ -29,6 +29,7 @@ public final class LoadGameCallback implements org.andengine.b.b.b.a_2 {
 		resourceManager.menuAtlas.g();
 		resourceManager.menuTextureAtlas.g();
 		resourceManager.googlePlayAtlas.g();
+		resourceManager.itemsAtlas.g();
 		this.sceneManager.menuScene.createScene();
 		this.sceneManager.splashScene.createScene();
 		// After this, showing the menu needs createScenes again, which ShowMenuCallback provides.

@@ -130,7 +130,7 @@ public final class ResourceManager {
 	
 	/**
 	 * ShowMenuCallback calls this on every return to the menu. Each call builds new atlas objects
-	 * and overwrites these fields.
+	 * and overwrites these fields, all but the font's.
 	 */
 	public void loadMenuResources() {
 		
@@ -189,6 +189,8 @@ public final class ResourceManager {
 			org.andengine.f.d.a_2.a(e);
 		}
 		
+		// The font is made and loaded on the first call only; later calls keep it.
+		if (font != null) return;
 		org.andengine.opengl.a.b_2.a("font/");
 		// The 256x256 font texture is created with f.f, while every image atlas here uses f.b.
 		final org.andengine.opengl.c.a.a.a_2 mainFontTexture = new org.andengine.opengl.c.a.a.a_2(activity.b_3.j, 256, 256, f.f);

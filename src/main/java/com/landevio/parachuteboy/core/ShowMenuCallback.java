@@ -17,6 +17,7 @@ final class ShowMenuCallback implements org.andengine.b.b.b.a_2 {
 		resourceManager.gameOverAtlas.g();
 		resourceManager.background1Atlas.g();
 		resourceManager.background2Atlas.g();
+		resourceManager.holeAtlas.g();
 		
 		// Load menu resources
 		ResourceManager.getInstance().loadMenuResources();

@@ -141,7 +141,7 @@ public final class StageLevel extends BaseActivityContext {
                 spawner.spawnBallRow(450, -1800, 0, 7f );
 
                 spawner.spawnLeftWallRow(650, -2250, 0, 7f);
-                spawner.spawnBallRow(3500, -2250, 0, 7f);
+                spawner.spawnBallRow(350, -2250, 0, 7f);
 
                 spawner.spawnSawRow(340, -2700, 0, 7f);
                 spawner.spawnBallRow(150, -2700, 0, 7f);

@@ -26,14 +26,14 @@ public final class BackgroundUpdater implements org.andengine.b.b.c {
 					float minAngle = 0 + scene.game.tilt.n() / 2;
 					float maxAngle = 720 - scene.game.tilt.n() / 2;
 
-					// Add rotation speed based on controls
+					// Add rotation speed based on controls, once a frame; the second line only caps at maxAngle
 					if (scene.reverseControls == false) {
 						scene.angle = (scene.angle >= minAngle) ? scene.angle - scene.rotationSpeed : minAngle;
-						scene.angle = (scene.angle <= maxAngle) ? scene.angle - scene.rotationSpeed : maxAngle;
+						scene.angle = (scene.angle <= maxAngle) ? scene.angle : maxAngle;
 					}
 					else {
 						scene.angle = (scene.angle >= minAngle) ? scene.angle + scene.rotationSpeed : minAngle;
-						scene.angle = (scene.angle <= maxAngle) ? scene.angle + scene.rotationSpeed : maxAngle;
+						scene.angle = (scene.angle <= maxAngle) ? scene.angle : maxAngle;
 					}
 
 					// Clamps again, because the two steps above can push the angle past either

@@ -3,24 +3,27 @@ package com.landevio.parachuteboy.scene;
 final class ExtraCoinsTimer implements org.andengine.b.b.b.a_2 {
 	
 	final GameScene scene;
+	// Its own count and icon, so that another power-up's timer neither moves the one nor removes
+	// the other.
+	final org.andengine.c.e.a_2 icon;
+	int timerTicks = 0;
 
 	ExtraCoinsTimer(GameScene scene) {
 		this.scene = scene;
+		this.icon = scene.invisibilityIcon;
 	}
 
 	@Override
 	public final void a(org.andengine.b.b.b.b_2 pTimerHandler) {
 		
 		if((scene.game.isPaused == false)) {
-			scene.timerTicks++;
+			timerTicks++;
 			
 			// At tick 20, which is 5 s of unpaused time, paused is cleared and the icon removed.
-			if(scene.timerTicks == 20) {
+			if(timerTicks == 20) {
 				scene.paused = false;
-				scene.invisibilityIcon.w();
-				scene.invisibilityIcon = null;
+				icon.w();
 				scene.scene.b(pTimerHandler);
-				scene.timerTicks = 0;
 			}
 		}
 	}

@@ -22,11 +22,14 @@ final class FallHandler implements org.andengine.b.b.c {
 			scene.game.tilt.b(scene.angle, scene.game.tilt.m() - 20.0f);
 		}
 
-		// At y -70 the score is reported and this handler detaches.
+		// At y -70 the score is reported and this handler detaches; a game left during the fall
+		// shows no result and leaves the HUD of what is shown now.
 		if (scene.game.tilt.m() <= -70) {
 			scene.game.isPaused = true;
-			SceneManager.getInstance().gameOverScore(scene.timeElapsed, scene.game.lastScore, scene.game.bestScore);
-			scene.engine.a((org.andengine.b.a.a.a_2) null);
+			if (SceneManager.getInstance().gameOverScene == scene.game) {
+				SceneManager.getInstance().gameOverScore(scene.timeElapsed, scene.game.lastScore, scene.game.bestScore);
+				scene.engine.a((org.andengine.b.a.a.a_2) null);
+			}
 			scene.scene.b(this);
 		}
 	}

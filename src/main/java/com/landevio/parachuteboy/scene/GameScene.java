@@ -32,7 +32,6 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 	float angle = 360;
 	boolean 					reverseControls = false;
 	boolean 					gameEnded;
-	int 						timerTicks = 0;
 	int 						countdown;
 	int 						fadeCounter;
 	int 						reviveCost = 50;
@@ -103,14 +102,13 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 	}
 	
 	/**
-	 * eventName must not be null, and an unknown name does nothing. All three timed effects share
-	 * timerTicks and invisibilityIcon; each timer stops and resets timerTicks to 0 when it ends.
+	 * eventName must not be null, and an unknown name does nothing. Each timed effect's timer takes
+	 * the icon just put in invisibilityIcon and counts its own ticks, then stops when it ends.
 	 */
 	public final void onPowerUpApplied(org.andengine.b.a_2 pScene, String eventName) {
 		if(eventName.equals("invisibility")) {
 			game.canJump = false;
 			game.tilt.d(0.4f);
-			timerTicks = 0;
 
 			invisibilityIcon = new com.b.a.a.a.b.b.a_2(675, 1130, resources.invisibilityPowerupTexture, vbo);
 			physicsWorld.c(invisibilityIcon);
@@ -131,7 +129,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 			physicsWorld.c(invisibilityIcon);
 			invisibilityIcon.d(0.4f);
 
-			// ExtraCoinsTimer clears paused at tick 20, which is 5 s after a zero count.
+			// ExtraCoinsTimer clears paused at its tick 20, which is 5 s of unpaused time.
 			pScene.a(new org.andengine.b.b.b.b_2(0.25f, true, new ExtraCoinsTimer(this)));
 		}
 		if(eventName.equals("revert_controls")) {

@@ -4,38 +4,41 @@ final class InvisibilityTimer implements org.andengine.b.b.b.a_2 {
 	
 	final GameScene game;
 	final org.andengine.b.a_2 scene;
+	// Its own count and icon, as in ExtraCoinsTimer.
+	final org.andengine.c.e.a_2 icon;
+	int timerTicks = 0;
 
 	InvisibilityTimer(GameScene game, org.andengine.b.a_2 scene) {
 		this.game = game;
 		this.scene = scene;
+		this.icon = game.invisibilityIcon;
 	}
 
 	@Override
 	public final void a(org.andengine.b.b.b.b_2 pTimerHandler) {
 		
 		if((game.game.isPaused == false)) {
-			game.timerTicks++;
+			timerTicks++;
 			
 			// Ticks count only while unpaused, 0.25 s apart: tick 20 is 5 s, tick 36 is 9 s and
 			// ends the effect.
-			if(game.timerTicks == 20) {
+			if(timerTicks == 20) {
 				game.game.tilt.d(1f);
 			}
 			
-			else if(game.timerTicks > 20) {
+			else if(timerTicks > 20) {
 				if(game.game.tilt.g()) {
 					game.game.tilt.b(false);
 				}
 				else {
 					game.game.tilt.b(true);
 				}				
-				if(game.timerTicks == 36) {
+				if(timerTicks == 36) {
 					scene.b(pTimerHandler);
-					game.invisibilityIcon.w();
-					game.invisibilityIcon = null;
+					icon.w();
 					game.game.tilt.b(true);
 					game.game.canJump = true;
-					game.timerTicks = 0;
+					timerTicks = 0;
 				}
 			}
 		}

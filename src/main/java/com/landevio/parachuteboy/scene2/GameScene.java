@@ -152,13 +152,14 @@ public final class GameScene extends BaseScene implements SensorEventListener
     }
 
     /**
-     * Removes the HUD, restores the app theme and disposes the scene.
+     * Removes the HUD, stops the accelerometer events, restores the app theme and disposes the scene.
      */
     @Override
     public void createScene()
     {
-        // Undoes the HUD and the NoBackground theme that the constructor set up.
+        // Undoes the HUD, the sensor listener and the NoBackground theme that the constructor set up.
         engine.a((org.andengine.b.a.a.a_2) null);
+        ((SensorManager) activity.getSystemService(Context.SENSOR_SERVICE)).unregisterListener(this);
         activity.setTheme(R.style.AppBaseTheme);
         x();
         w();

@@ -25,12 +25,13 @@ public final class MusicPlayer {
         if (preferences.prefs.getString("music_uri", null) != null) customMusicUri = Uri.parse(preferences.prefs.getString("music_uri", null));
 
         // The stored track is used only when this check returns PERMISSION_GRANTED for
-        // READ_EXTERNAL_STORAGE; otherwise the bundled music plays and usingCustomMusic stays
-        // false.
+        // READ_EXTERNAL_STORAGE and the track opens; otherwise the bundled music plays and
+        // usingCustomMusic stays false.
         if (customMusicUri != null && a.a.a.b.a_2.a(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             player = MediaPlayer.create(context, customMusicUri);
-            usingCustomMusic = true;
-        } else {
+            usingCustomMusic = player != null;
+        }
+        if (!usingCustomMusic) {
             player = MediaPlayer.create(context, R.raw.music);
         }
         player.setLooping(true);

@@ -30,14 +30,14 @@ public final class a_2 extends org.andengine.a.a_2 {
 
 	@Override
 	public final void d() {
-		// Unloads from the shared pool and clears the id and loaded flag before unregistering from
-		// the manager and then calling super.d().
+		// Unloads from the shared pool and unregisters from the manager under its id, then clears
+		// the id and loaded flag and calls super.d().
 		this.e();
 
 		this.f().unload(this.a);
+		((c) super.a()).a(this);
 		this.a = 0;
 		this.b = false;
-		((c) super.a()).a(this);
 
 		super.d();
 	}

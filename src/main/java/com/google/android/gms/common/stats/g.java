@@ -40,8 +40,8 @@ public final class g {
                     }
                 }
                 // The limit halves on each pass, e.g. 60000, 30000, 15000 ms, until enough entries
-                // are old enough to drop.
-                durationThreshold /= 2;
+                // are old enough to drop; after 0 it is -1, which drops entries of this very moment.
+                durationThreshold = durationThreshold > 0 ? durationThreshold / 2 : -1;
                 Log.w("ConnectionTracker", "The max capacity " + this.maxCapacity + " is not enough. Current durationThreshold is: " + durationThreshold);
             }
             value = (Long) this.timestamps.put(key, Long.valueOf(currentTime));
