@@ -24,6 +24,15 @@ public class StatsLibraryTest {
         ShadowSystemClock.advanceBy(Duration.ofMillis(ms));
     }
 
+    /** Adds key on a thread of its own (a tracker that never fits spins there) and says whether the add ended within 10 s. */
+    private static boolean adds(g tracker, String key) throws InterruptedException {
+        Thread add = new Thread(() -> tracker.a(key));
+        add.setDaemon(true);
+        add.start();
+        add.join(10000);
+        return !add.isAlive();
+    }
+
     private static WakeLockEvent event(List<String> packages) {
         return new WakeLockEvent(1, 2L, 3, "lock", 5, packages, "second", 8L, 9, "host", "tag", 0.5f, 13L);
     }
@@ -57,11 +66,7 @@ public class StatsLibraryTest {
             t.a("k" + i);
             advance(5000);
         }
-        Thread add = new Thread(() -> t.a("a"));
-        add.setDaemon(true);
-        add.start();
-        add.join(10000);
-        assertFalse("the limit never fits", add.isAlive());
+        assertTrue("the limit never fits", adds(t, "a"));
         assertNull(t.a("k3"));
         assertEquals(t0 + 20000, (long) t.a("k4"));
         t.a("b");
@@ -72,11 +77,7 @@ public class StatsLibraryTest {
         assertTrue(t.b("k6"));
         g full = new g();
         for (int i = 0; i < 10; i++) full.a("now" + i);
-        Thread same = new Thread(() -> full.a("new"));
-        same.setDaemon(true);
-        same.start();
-        same.join(10000);
-        assertFalse("entries of the same moment never drop", same.isAlive());
+        assertTrue("entries of the same moment never drop", adds(full, "new"));
         assertFalse(full.b("now0"));
         assertTrue(full.b("new"));
     }

@@ -36,8 +36,7 @@ public final class BackgroundUpdater implements org.andengine.b.b.c {
 						scene.angle = (scene.angle <= maxAngle) ? scene.angle : maxAngle;
 					}
 
-					// Clamps again, because the two steps above can push the angle past either
-					// bound.
+					// Clamps again, because the first step above can push the angle below minAngle.
 					if (scene.angle < minAngle) {
 						scene.angle = minAngle;
 					}

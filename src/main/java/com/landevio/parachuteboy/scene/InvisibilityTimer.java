@@ -38,7 +38,6 @@ final class InvisibilityTimer implements org.andengine.b.b.b.a_2 {
 					icon.w();
 					game.game.tilt.b(true);
 					game.game.canJump = true;
-					timerTicks = 0;
 				}
 			}
 		}
