@@ -59,7 +59,7 @@ public class CrashTest {
         game(coins);
     }
 
-    /** Job 6: four frames on an obstacle with enough coins offer a continue with a countdown; continue pays 100. */
+    /** Four frames on an obstacle with enough coins offer a continue with a countdown; continue pays 100. */
     @Test
     public void crashOffersPaidContinue() {
         start(150);
@@ -77,7 +77,7 @@ public class CrashTest {
         assertFalse(gs.tilt.visible);
     }
 
-    /** Job 7: the result says "N seconds", "Top jump!" past the stored top, which the menu shows; replay and x. */
+    /** The result says "N seconds", "Top jump!" past the stored top, which the menu shows; replay and x. */
     @Test
     public void resultRecordsTopJump() {
         start(0);

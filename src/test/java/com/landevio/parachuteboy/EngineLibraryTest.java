@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngineLibraryTest {
-    /** Job 17: the update thread runs the 60-fps engine while it runs, idles while stopped; short frames are paced, long ones pass. */
+    /** The update thread runs the 60-fps engine while it runs, idles while stopped; short frames are paced, long ones pass. */
     @Test
     public void engineLoop() throws Exception {
         GameHarness g = new GameHarness();
@@ -57,7 +57,7 @@ public class EngineLibraryTest {
         assertTrue(ticks.size() > 0);
     }
 
-    /** Job 18: the engine's sound manager rejects an unknown loaded sound, ignores a failed load, unregisters and releases. */
+    /** The engine's sound manager rejects an unknown loaded sound, ignores a failed load, unregisters and releases. */
     @Test
     public void soundManager() {
         c m = new GameHarness().activity.b_3.soundManager;

@@ -29,7 +29,7 @@ public class HeadstartPowerUpTest {
         return Integer.parseInt(s.gameContext.timeText.text.replace("s", ""));
     }
 
-    /** Job 9: with 80 coins or more a blinking headstart is offered; tapping it pays 80 and jumps fast through the boss level. */
+    /** With 80 coins or more a blinking headstart is offered; tapping it pays 80 and jumps fast through the boss level. */
     @Test
     public void headstartJumpsThroughTheBossLevel() {
         GameHarness g = GameHarness.menu();
@@ -73,7 +73,7 @@ public class HeadstartPowerUpTest {
         assertFalse(s.isJumping);
     }
 
-    /** Job 10: a power-up bought in the shop rises in the game; caught, it makes the player see-through and unhurt. */
+    /** A power-up bought in the shop rises in the game; caught, it makes the player see-through and unhurt. */
     @Test
     public void boughtPowerUpAppearsAndActs() {
         GameHarness g = GameHarness.menu();

@@ -26,7 +26,7 @@ import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicBackTest {
-    /** Job 12: the bundled track loops from the start; the menu's speaker mutes it, which the next start remembers. */
+    /** The bundled track loops from the start; the menu's speaker mutes it, which the next start remembers. */
     @Test
     public void menuSpeakerMutesTheLoopingTrack() {
         GameHarness g = GameHarness.menu();
@@ -87,7 +87,7 @@ public class MusicBackTest {
         g.see(true, "music: playing", "set_own_music.png at 372,270");
     }
 
-    /** Job 14: back on the game and on the result screen goes to the menu, the game's atlases and sensor let go; back on the menu ends the app. */
+    /** Back on the game and on the result screen goes to the menu, the game's atlases and sensor let go; back on the menu ends the app. */
     @Test
     public void backKeyOnEachScreen() {
         GameHarness g = GameHarness.menu();

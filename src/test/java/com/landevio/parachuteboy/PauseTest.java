@@ -29,7 +29,7 @@ public class PauseTest {
         return play();
     }
 
-    /** Job 8: pause opens the pause menu with the time of day, the speaker mutes and unmutes, play resumes after 3-2-1. */
+    /** Pause opens the pause menu with the time of day, the speaker mutes and unmutes, play resumes after 3-2-1. */
     @Test
     public void pauseMenuAndCountdown() {
         GameScene gs = start();

@@ -44,7 +44,7 @@ public class ShopSaveTest {
         }
     }
 
-    /** Job 11: the shop sells a power-up for 200 coins, a sold tick replacing its buy button; its x and the back key lead to the menu. */
+    /** The shop sells a power-up for 200 coins, a sold tick replacing its buy button; its x and the back key lead to the menu. */
     @Test
     public void shopSellsAPowerUp() {
         GameHarness g = GameHarness.menu();
@@ -87,7 +87,7 @@ public class ShopSaveTest {
                 "tick_white.png at 626,-743", "tick_white.png at 626,-441");
     }
 
-    /** Job 15: coins, a bought power-up and the top jump are kept in the game's JSON save and read back by the next start. */
+    /** Coins, a bought power-up and the top jump are kept in the game's JSON save and read back by the next start. */
     @Test
     public void saveDataOutlivesTheStart() throws Exception {
         GameHarness g = GameHarness.menu();
@@ -123,7 +123,7 @@ public class ShopSaveTest {
         startFails("{\"version\":\"1.0\",\"gamestate\":", "syntax error");
     }
 
-    /** Job 16: the start sets up the analytics tracker and the crash reporter kit with its three parts. */
+    /** The start sets up the analytics tracker and the crash reporter kit with its three parts. */
     @Test
     public void analyticsAndCrashReporterSetUp() {
         GameHarness g = new GameHarness();

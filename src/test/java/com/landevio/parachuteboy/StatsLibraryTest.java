@@ -44,7 +44,7 @@ public class StatsLibraryTest {
         return p;
     }
 
-    /** Job 19: the tracker returns each key's previous timestamp and removes keys. */
+    /** The tracker returns each key's previous timestamp and removes keys. */
     @Test
     public void connectionTracker() {
         g t = new g();
@@ -57,7 +57,7 @@ public class StatsLibraryTest {
         assertNull(t.a("x"));
     }
 
-    /** Job 19 rule: at capacity, entries older than the limit drop, the limit halves until one fits, then is 60 s again; entries of one moment drop too. */
+    /** At capacity, entries older than the limit drop, the limit halves until one fits, then is 60 s again; entries of one moment drop too. */
     @Test
     public void trackerEviction() throws InterruptedException {
         g t = new g();
@@ -82,21 +82,21 @@ public class StatsLibraryTest {
         assertTrue(full.b("new"));
     }
 
-    /** Job 20: a wake-lock event with its string list reads back equal from its parcel. */
+    /** A wake-lock event with its string list reads back equal from its parcel. */
     @Test
     public void wakeLockParcel() {
         WakeLockEvent e = event(Arrays.asList("p1", "p2"));
         assertEquals(e, WakeLockEvent.CREATOR.createFromParcel(write(e)));
     }
 
-    /** Job 20 rule: an event without a string list reads back equal, its list still null. */
+    /** An event without a string list reads back equal, its list still null. */
     @Test
     public void wakeLockParcelWithoutList() {
         WakeLockEvent e = event(null);
         assertEquals(e, WakeLockEvent.CREATOR.createFromParcel(write(e)));
     }
 
-    /** Job 20 rule: a read past the object's end is rejected. */
+    /** A read past the object's end is rejected. */
     @Test
     public void wakeLockParcelOverread() {
         Parcel p = write(event(null));

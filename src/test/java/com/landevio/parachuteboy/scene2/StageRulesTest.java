@@ -32,7 +32,7 @@ public class StageRulesTest {
         assertTrue(rolls.isEmpty());
     }
 
-    /** Job 5 rules (GameTimerHandler): spawns every 9 then 7, phase 1->2 at 36, 2->3 at 51 or 66, 5 a jumping tick, lanes re-rolled off the last ones. */
+    /** GameTimerHandler's rules: spawns every 9 then 7, phase 1->2 at 36, 2->3 at 51 or 66, 5 a jumping tick, lanes re-rolled off the last ones. */
     @Test
     public void phasesSpawnsAndLaneReroll() {
         g = GameHarness.menu();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class GameJobsTest {
+public class GameplayTest {
     private GameHarness g;
 
     private GameScene play(float seconds) {
@@ -24,7 +24,7 @@ public class GameJobsTest {
         return (GameScene) g.activity.b_3.scene;
     }
 
-    /** Job 1: the splash shows, then after 2 s the menu with play, shop, music and the top jump. */
+    /** The splash shows, then after 2 s the menu with play, shop, music and the top jump. */
     @Test
     public void startShowsSplashThenMenu() {
         g = new GameHarness();
@@ -36,7 +36,7 @@ public class GameJobsTest {
                 && s.contains("shop.png at 575,157") && s.contains("speaker.png at 660,157") && s.contains("\"Top jump: 0s\""));
     }
 
-    /** Job 2: play shows the loading screen, then backgrounds, hole, HUD, the player fading in and obstacles rising. */
+    /** Play shows the loading screen, then backgrounds, hole, HUD, the player fading in and obstacles rising. */
     @Test
     public void playShowsLoadingThenGame() {
         g = GameHarness.menu();
@@ -54,7 +54,7 @@ public class GameJobsTest {
         assertTrue(gs.gameContext.backgroundTop.y > -640 && gs.gameContext.scrollSprite.y > 640 && obstacle.y > y);
     }
 
-    /** Job 3: tilting moves the player left and right within the screen, reversed under reverse controls. */
+    /** Tilting moves the player left and right within the screen, reversed under reverse controls. */
     @Test
     public void tiltSteersWithinScreen() {
         GameScene gs = play(2f);
@@ -71,7 +71,7 @@ public class GameJobsTest {
         assertTrue(gs.tilt.x < 720 - gs.tilt.n() / 2 - 50);
     }
 
-    /** Job 4: touching a coin adds 1 to the coins on the HUD and takes the coin away. */
+    /** Touching a coin adds 1 to the coins on the HUD and takes the coin away. */
     @Test
     public void coinAddsOne() {
         GameScene gs = play(2f);
@@ -87,7 +87,7 @@ public class GameJobsTest {
         assertEquals(1, gs.lastScore);
     }
 
-    /** Job 5: the time counts seconds, and the score reaching the next spawn score sends a new lane of obstacles. */
+    /** The time counts seconds, and the score reaching the next spawn score sends a new lane of obstacles. */
     @Test
     public void timeCountsAndStagesFollowScore() {
         GameScene gs = play(2.3f);
