@@ -17,10 +17,10 @@ public abstract class BaseActivityContext {
 	 * later field reads from it.
 	 */
 	public ResourceManager resources = ResourceManager.getInstance();
-	public org.andengine.b.a_2 scene = resources.engine;
+	public org.andengine.b.a_2 engine = resources.engine;
 	public Activity activity = resources.activity;
-	public e vbo = resources.textureManager;
-	public org.andengine.b.a.a_2 engine = resources.assetManager;
+	public e vbo = resources.vbo;
+	public org.andengine.b.a.a_2 camera = resources.camera;
 	public GameActivity gameActivity = resources.activity;
 
 }

@@ -15,10 +15,10 @@ public abstract class BaseScene extends e {
 	 * constructed, and are not refreshed afterwards.
 	 */
 	public ResourceManager resources	= ResourceManager.getInstance();
-	public org.andengine.b.a_2 scene = resources.engine;
+	public org.andengine.b.a_2 engine = resources.engine;
 	public Activity activity	= resources.activity;
-	public org.andengine.opengl.d.e vbo	= resources.textureManager;
-	public org.andengine.b.a.a_2 engine = resources.assetManager;
+	public org.andengine.opengl.d.e vbo	= resources.vbo;
+	public org.andengine.b.a.a_2 camera = resources.camera;
 
 	/**
 	 * Insert scene creation logic here.

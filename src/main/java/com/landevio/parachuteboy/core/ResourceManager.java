@@ -13,12 +13,12 @@ public final class ResourceManager {
 	// Global
 	public GameActivity activity;
 	/**
-	 * engine, activity, assetManager and textureManager stay null until initialize runs. Every
+	 * engine, activity, camera and vbo stay null until initialize runs. Every
 	 * load method and SceneManager's field initializer read them.
 	 */
 	public org.andengine.b.a_2 engine;
-	public org.andengine.b.a.a_2 assetManager;
-	public org.andengine.opengl.d.e textureManager;
+	public org.andengine.b.a.a_2 camera;
+	public org.andengine.opengl.d.e vbo;
 	
 	public org.andengine.opengl.a.a_2 font;
 	
@@ -118,14 +118,14 @@ public final class ResourceManager {
 	
 	// Initialize the manager
 	public static void initialize(org.andengine.b.a_2 engine, GameActivity activity,
-			org.andengine.b.a.a_2 assetManager, org.andengine.opengl.d.e textureManager) {
+			org.andengine.b.a.a_2 camera, org.andengine.opengl.d.e vbo) {
 		
 		// This must run before SceneManager is first used. SceneManager copies engine into its own
 		// field once, when that class initializes, and never reads it again.
 		INSTANCE.engine = engine;
 		INSTANCE.activity = activity;
-		INSTANCE.assetManager = assetManager;
-		INSTANCE.textureManager = textureManager;
+		INSTANCE.camera = camera;
+		INSTANCE.vbo = vbo;
 	}
 	
 	/**

@@ -18,7 +18,7 @@ public final class CoinIconHandler implements org.andengine.b.b.b.a_2 {
 					scene.game.b((org.andengine.c.c.d) scene.reviveIcon);
 					scene.reviveIcon = null;
 				}
-				scene.scene.b(pTimerHandler);
+				scene.engine.b(pTimerHandler);
 			}
 			
 			if(!scene.game.isJumping && scene.reviveIcon != null && scene.reviveIcon.g()) {

@@ -37,7 +37,7 @@ final class CollisionEventUpdater implements org.andengine.b.b.c {
 			if (level.game.tilt.a(sprite) && level.settings.running == true) {
 				sprite.b(this);
 				level.revertControlsPool.c(sprite);
-				level.game.gameContext.onPowerUpApplied(level.scene, eventName);
+				level.game.gameContext.onPowerUpApplied(level.engine, eventName);
 			}
 		}
 	}

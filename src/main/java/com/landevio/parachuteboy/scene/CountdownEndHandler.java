@@ -18,7 +18,7 @@ final class CountdownEndHandler implements org.andengine.b.b.b.a_2 {
 		}
 
 		if (scene.countdown == -1) {
-			scene.scene.b(pTimerHandler);
+			scene.engine.b(pTimerHandler);
 			scene.game.x();
 
 			if (scene.running == true) {
@@ -27,7 +27,7 @@ final class CountdownEndHandler implements org.andengine.b.b.b.a_2 {
 		}
 
 		if (scene.gameEnded == true) {
-			scene.scene.b(pTimerHandler);
+			scene.engine.b(pTimerHandler);
 		}
 	}
 }

@@ -16,7 +16,7 @@ final class CountdownHandler implements org.andengine.b.b.b.a_2 {
 			scene.countdown--;
 		}
 		else if (scene.countdown == 0) {
-			scene.scene.b(pTimerHandler);
+			scene.engine.b(pTimerHandler);
 			
 			scene.game.d(scene.countdownText);
 			scene.game.isPaused = false;

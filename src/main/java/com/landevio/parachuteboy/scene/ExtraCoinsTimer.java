@@ -23,7 +23,7 @@ final class ExtraCoinsTimer implements org.andengine.b.b.b.a_2 {
 			if(timerTicks == 20) {
 				scene.paused = false;
 				icon.w();
-				scene.scene.b(pTimerHandler);
+				scene.engine.b(pTimerHandler);
 			}
 		}
 	}

@@ -22,7 +22,7 @@ final class FadeHandler implements org.andengine.b.b.b.a_2 {
 		scene.fadeCounter++;
 
 		if (scene.fadeCounter >= 20) {
-			scene.scene.b(pTimerHandler);
+			scene.engine.b(pTimerHandler);
 
 			scene.game.canJump = true;
 		}

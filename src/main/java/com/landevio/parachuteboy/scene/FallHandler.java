@@ -28,9 +28,9 @@ final class FallHandler implements org.andengine.b.b.c {
 			scene.game.isPaused = true;
 			if (SceneManager.getInstance().gameOverScene == scene.game) {
 				SceneManager.getInstance().gameOverScore(scene.timeElapsed, scene.game.lastScore, scene.game.bestScore);
-				scene.engine.a((org.andengine.b.a.a.a_2) null);
+				scene.camera.a((org.andengine.b.a.a.a_2) null);
 			}
-			scene.scene.b(this);
+			scene.engine.b(this);
 		}
 	}
 

@@ -58,7 +58,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 	 */
 	public final org.andengine.c.c.b.a_2 createScene() {
 		// Main menu layer
-		menuLayer = new org.andengine.c.c.b.a_2(engine);
+		menuLayer = new org.andengine.c.c.b.a_2(camera);
 		// Menu item ids must match the cases in a(): 0 play, 1 reset, 2 close, 3 mute, 4 unmute.
 		org.andengine.c.c.b.b.b_2 playButton  = new org.andengine.c.c.b.b.b_2(0, resources.playButton  , vbo);
 		playButton.c(true);
@@ -105,7 +105,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 	 * eventName must not be null, and an unknown name does nothing. Each timed effect's timer takes
 	 * the icon just put in invisibilityIcon and counts its own ticks, then stops when it ends.
 	 */
-	public final void onPowerUpApplied(org.andengine.b.a_2 pScene, String eventName) {
+	public final void onPowerUpApplied(org.andengine.b.a_2 pEngine, String eventName) {
 		if(eventName.equals("invisibility")) {
 			game.canJump = false;
 			game.tilt.d(0.4f);
@@ -116,7 +116,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 
 			// Fires every 0.25 s; InvisibilityTimer ends at tick 36, which is 9 s of unpaused
 			// time.
-			pScene.a(new org.andengine.b.b.b.b_2(0.25f, true, new InvisibilityTimer(this, pScene)));
+			pEngine.a(new org.andengine.b.b.b.b_2(0.25f, true, new InvisibilityTimer(this, pEngine)));
 		}
 		if(eventName.equals("extra_time")) {
 			// Extra time adds 3 to timeElapsed, e.g. 10s becomes 13s.
@@ -130,7 +130,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 			invisibilityIcon.d(0.4f);
 
 			// ExtraCoinsTimer clears paused at its tick 20, which is 5 s of unpaused time.
-			pScene.a(new org.andengine.b.b.b.b_2(0.25f, true, new ExtraCoinsTimer(this)));
+			pEngine.a(new org.andengine.b.b.b.b_2(0.25f, true, new ExtraCoinsTimer(this)));
 		}
 		if(eventName.equals("revert_controls")) {
 			reverseControls = true;
@@ -138,7 +138,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 			physicsWorld.c(invisibilityIcon);
 			invisibilityIcon.d(0.4f);
 			
-			pScene.a(new org.andengine.b.b.b.b_2(0.25f, true, new RevertControlsTimer(this)));
+			pEngine.a(new org.andengine.b.b.b.b_2(0.25f, true, new RevertControlsTimer(this)));
 		}
 	}
 
@@ -168,7 +168,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 				countdownText.c(2.0f);
 				countdownText.a(org.andengine.f.a.b.a_2.b);
 				
-				this.scene.a(new org.andengine.b.b.b.b_2(1, true, new CountdownHandler(this)));
+				this.engine.a(new org.andengine.b.b.b.b_2(1, true, new CountdownHandler(this)));
 
 				returnValue = true;
 				break;
@@ -212,7 +212,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 
 				fadeCounter = 0;
 				// FadeHandler runs 20 ticks of 0.25 s, so jumping is re-enabled after 5 s.
-				scene.a(new org.andengine.b.b.b.b_2(0.25f, true, new FadeHandler(this)));
+				engine.a(new org.andengine.b.b.b.b_2(0.25f, true, new FadeHandler(this)));
 
 				countdown = 3;
 				// A revive costs reviveCost coins, e.g. 120 becomes 70 at the default 50.
@@ -246,7 +246,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 
 			// apply fall effect
 			running = false;
-			scene.a(new FallHandler(this));
+			engine.a(new FallHandler(this));
 		}
 	}
 

@@ -13,10 +13,10 @@ public final class GameTimerHandler implements org.andengine.b.b.b.a_2 {
 		// Unregisters once jumping, or at timeElapsed 4, which also spawns the next lane; the
 		// timer text below still updates on this call.
 		if (scene.game.isJumping) {
-			scene.scene.b(pTimerHandler);
+			scene.engine.b(pTimerHandler);
 		}
 		else if (scene.timeElapsed == 4) {
-			scene.scene.b(pTimerHandler);
+			scene.engine.b(pTimerHandler);
 			scene.game.spawnNextLane();
 		}
 		// Update timer text

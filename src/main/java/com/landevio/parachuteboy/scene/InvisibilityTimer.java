@@ -3,14 +3,14 @@ package com.landevio.parachuteboy.scene;
 final class InvisibilityTimer implements org.andengine.b.b.b.a_2 {
 	
 	final GameScene game;
-	final org.andengine.b.a_2 scene;
+	final org.andengine.b.a_2 engine;
 	// Its own count and icon, as in ExtraCoinsTimer.
 	final org.andengine.c.e.a_2 icon;
 	int timerTicks = 0;
 
-	InvisibilityTimer(GameScene game, org.andengine.b.a_2 scene) {
+	InvisibilityTimer(GameScene game, org.andengine.b.a_2 engine) {
 		this.game = game;
-		this.scene = scene;
+		this.engine = engine;
 		this.icon = game.invisibilityIcon;
 	}
 
@@ -34,7 +34,7 @@ final class InvisibilityTimer implements org.andengine.b.b.b.a_2 {
 					game.game.tilt.b(true);
 				}				
 				if(timerTicks == 36) {
-					scene.b(pTimerHandler);
+					engine.b(pTimerHandler);
 					icon.w();
 					game.game.tilt.b(true);
 					game.game.canJump = true;

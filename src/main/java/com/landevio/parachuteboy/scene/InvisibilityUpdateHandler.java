@@ -35,7 +35,7 @@ final class InvisibilityUpdateHandler implements org.andengine.b.b.c {
             if (spawner.game.tilt.a(sprite) && spawner.settings.running) {
                 this.sprite.b(this);
                 this.spawner.invisibilityPool.c(this.sprite);
-                spawner.game.gameContext.onPowerUpApplied(spawner.scene, this.powerUp); // Notificar power-up aplicado
+                spawner.game.gameContext.onPowerUpApplied(spawner.engine, this.powerUp); // Notificar power-up aplicado
             }
         }
     }

@@ -109,7 +109,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
                         // Equal coins are enough. Otherwise the run ends at once through revive.
                         if (controller.game.lastScore >= controller.reviveCost) {
                             com.landevio.parachuteboy.scene2.GameScene gameScene = controller.game;
-                            controller.hudLayer = new org.andengine.c.c.b.a_2(controller.engine);
+                            controller.hudLayer = new org.andengine.c.c.b.a_2(controller.camera);
                             org.andengine.c.c.b.b.a_2 continueItem = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(5,
                                     controller.resources.reviveTexture, controller.vbo));
                             org.andengine.c.c.b.b.a_2 priceItem = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(6,
@@ -138,7 +138,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
                             controller.countdownText.a(org.andengine.f.a.b.a_2.b);
                             // CountdownEndHandler gets the controller and is registered with a
                             // 1.0F interval.
-                            controller.scene.a(new org.andengine.b.b.b.b_2(1.0F, true, new CountdownEndHandler(controller)));
+                            controller.engine.a(new org.andengine.b.b.b.b_2(1.0F, true, new CountdownEndHandler(controller)));
                         } else {
                             controller.revive();
                         }

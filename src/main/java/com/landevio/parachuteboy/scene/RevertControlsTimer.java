@@ -23,7 +23,7 @@ final class RevertControlsTimer implements org.andengine.b.b.b.a_2 {
 			if(timerTicks == 20) {
 				scene.reverseControls = false;
 				icon.w();
-				scene.scene.b(pTimerHandler);
+				scene.engine.b(pTimerHandler);
 			}
 		}
 	}

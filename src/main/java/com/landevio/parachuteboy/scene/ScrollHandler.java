@@ -28,7 +28,7 @@ public final class ScrollHandler implements org.andengine.b.b.c {
 		}
 		else if (((int)scene.fadeProgress) == 2 && scene.game.isPaused == false) {
 			if (scene.scrollSprite.m() >= 1920.0f) {
-				scene.scene.b(this);
+				scene.engine.b(this);
 			}
 			scene.scrollSprite.b(360.0f, scene.scrollSprite.m() + scene.game.fallSpeed);
 		}

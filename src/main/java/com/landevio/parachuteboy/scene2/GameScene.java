@@ -117,19 +117,19 @@ public final class GameScene extends BaseScene implements SensorEventListener
         gameContext.player.c(1.75F);
         gameContext.player.b(false);
         gameContext.physicsWorld.a((org.andengine.c.c.d) gameContext.player);
-        gameContext.engine.a(gameContext.physicsWorld);
+        gameContext.camera.a(gameContext.physicsWorld);
 
         // overlay and tilt sprite
         gameContext.game.c(gameContext.scrollSprite = new org.andengine.c.e.a_2(360.0F, 640.0F, gameContext.resources.holeTexture, gameContext.vbo));
         gameContext.scrollSprite.c(true);
         gameContext.physicsWorld.c(gameContext.game.tilt = new com.b.a.a.a.b.b.a_2(360.0F, 1175.0F, gameContext.resources.splatTexture, gameContext.vbo));
         gameContext.game.tilt.c(gameContext.running);
-        gameContext.scene.a(new ScrollHandler(gameContext));
+        gameContext.engine.a(new ScrollHandler(gameContext));
 
         // accelerometer input
         SensorManager sensorManager = (SensorManager) gameContext.activity.getSystemService(Context.SENSOR_SERVICE);
         sensorManager.registerListener(gameContext.game, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
-        gameContext.scene.a(new BackgroundUpdater(gameContext));
+        gameContext.engine.a(new BackgroundUpdater(gameContext));
 
         // offer the revive button from 80 on, otherwise start spawning right away
         if(gameContext.game.lastScore >= 80)
@@ -141,8 +141,8 @@ public final class GameScene extends BaseScene implements SensorEventListener
             gameContext.reviveIcon.b(false);
             gameContext.reviveIcon.c(true);
             gameContext.game.a((org.andengine.c.c.d) gameContext.reviveIcon);
-            gameContext.scene.a(new org.andengine.b.b.b.b_2(1.0F, true, new com.landevio.parachuteboy.scene.GameTimerHandler(gameContext)));
-            gameContext.scene.a(new org.andengine.b.b.b.b_2(0.5F, true, new CoinIconHandler(gameContext)));
+            gameContext.engine.a(new org.andengine.b.b.b.b_2(1.0F, true, new com.landevio.parachuteboy.scene.GameTimerHandler(gameContext)));
+            gameContext.engine.a(new org.andengine.b.b.b.b_2(0.5F, true, new CoinIconHandler(gameContext)));
         }
         else
         {
@@ -158,7 +158,7 @@ public final class GameScene extends BaseScene implements SensorEventListener
     public void createScene()
     {
         // Undoes the HUD, the sensor listener and the NoBackground theme that the constructor set up.
-        engine.a((org.andengine.b.a.a.a_2) null);
+        camera.a((org.andengine.b.a.a.a_2) null);
         ((SensorManager) activity.getSystemService(Context.SENSOR_SERVICE)).unregisterListener(this);
         activity.setTheme(R.style.AppBaseTheme);
         x();
@@ -208,7 +208,7 @@ public final class GameScene extends BaseScene implements SensorEventListener
             if(phase == 1) laneSpawner.buildStage(currentLane);
             else if(phase == 2) dropSpawner.buildStage(currentLane);
         }
-        this.scene.a(new org.andengine.b.b.b.b_2(1.0f, true, new GameTimerHandler(this)));
+        this.engine.a(new org.andengine.b.b.b.b_2(1.0f, true, new GameTimerHandler(this)));
     }
 
     /** accuracy changes are ignored */

@@ -17,7 +17,7 @@ public final class JumpResultScene extends BaseScene implements org.andengine.c.
 		background = new org.andengine.c.e.a_2(360f, 640f, resources.gameOverBackgroundTexture, vbo);
 		c(background);
 
-		final org.andengine.c.c.b.a_2 menu = new org.andengine.c.c.b.a_2(engine);
+		final org.andengine.c.c.b.a_2 menu = new org.andengine.c.c.b.a_2(camera);
 		menu.b(0, 0);
 		final org.andengine.c.c.b.b.a_2 menuItem = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(menuButtonId, resources.gameOverCloseTexture, vbo));
 		final org.andengine.c.c.b.b.a_2 replayItem = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(replayButtonId, resources.gameOverResetTexture, vbo));

@@ -44,7 +44,7 @@ public final class MainMenuScene extends BaseScene implements org.andengine.c.c.
 		background = new org.andengine.c.e.a_2(360f, 640f, resources.menuBackgroundTexture, vbo);
 		c(background);
 
-		final org.andengine.c.c.b.a_2 menu = new org.andengine.c.c.b.a_2(engine);
+		final org.andengine.c.c.b.a_2 menu = new org.andengine.c.c.b.a_2(camera);
 		menu.al = false;
 		menu.b(0, 0);
 		playButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(0, resources.jumpButton, vbo));

@@ -40,7 +40,7 @@ public final class ShopScene extends BaseScene implements org.andengine.c.c.b.b_
 		coinOwned = gameData.getPowerupExtraTime();
 		c(new org.andengine.c.e.a_2(360f, 640f, resources.menuBackgroundTexture, vbo));
 		c(new org.andengine.c.e.a_2(360f, 640f, resources.powerupsTexture, vbo));
-		final org.andengine.c.c.b.a_2 m = new org.andengine.c.c.b.a_2(engine);
+		final org.andengine.c.c.b.a_2 m = new org.andengine.c.c.b.a_2(camera);
 		org.andengine.c.c.b.b.a_2 backButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(0, resources.menuCloseButton, vbo));
 		shieldButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(1, resources.unlockTexture, vbo));
 		slowButton = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(2, resources.unlockTexture, vbo));
