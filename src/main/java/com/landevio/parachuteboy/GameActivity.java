@@ -67,7 +67,7 @@ public class GameActivity extends b_2 {
         // Back goes to whichever scene is current. Every key returns false, so none is reported
         // handled.
         if (pKeyCode == KeyEvent.KEYCODE_BACK) {
-            gameManager.currentScene.updateTimer();
+            gameManager.currentScene.onBackKeyPressed();
         }
         return false;
     }
@@ -79,7 +79,7 @@ public class GameActivity extends b_2 {
         if (d_3) {
             musicPlayer.pause();
             if (gameManager.currentScene == gameManager.gameOverScene) {
-                gameManager.gameOverScene.onResume();
+                gameManager.gameOverScene.onPause();
             }
             b_3.b();
         }

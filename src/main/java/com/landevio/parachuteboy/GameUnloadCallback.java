@@ -29,7 +29,7 @@ final class GameUnloadCallback implements org.andengine.b.b.b.a_2 {
         ResourceManager resourceManager = ResourceManager.getInstance();
         resourceManager.splashTextureAtlas.g();
         resourceManager.splashRegion = null;
-        activity.gameManager.loadingScene.createScene();
+        activity.gameManager.loadingScene.disposeScene();
         // loadingScene is null from here on, so later readers must check it.
         activity.gameManager.loadingScene = null;
     }

@@ -21,17 +21,17 @@ public abstract class BaseScene extends e {
 	public org.andengine.b.a.a_2 camera = resources.camera;
 
 	/**
-	 * Insert scene creation logic here.
+	 * Detaches and disposes the scene when it is left.
 	 */
-	public abstract void createScene();
+	public abstract void disposeScene();
 
 	/**
-	 * Does nothing by default; subclasses override it when resuming needs work.
+	 * Does nothing by default; subclasses override it when pausing needs work.
 	 */
-	public void onResume()
+	public void onPause()
 	{
 	}
 
-	public abstract void updateTimer();
+	public abstract void onBackKeyPressed();
 
 }

@@ -30,8 +30,8 @@ public final class LoadGameCallback implements org.andengine.b.b.b.a_2 {
 		resourceManager.menuTextureAtlas.g();
 		resourceManager.googlePlayAtlas.g();
 		resourceManager.itemsAtlas.g();
-		this.sceneManager.menuScene.createScene();
-		this.sceneManager.splashScene.createScene();
+		this.sceneManager.menuScene.disposeScene();
+		this.sceneManager.splashScene.disposeScene();
 		// After this, showing the menu needs createScenes again, which ShowMenuCallback provides.
 		this.sceneManager.menuScene = null;
 		this.sceneManager.splashScene = null;

@@ -85,8 +85,8 @@ public final class SceneManager {
 	
 	/* Dispose overlays */
 	private void disposeOverlays() {
-		this.gameOverScene.createScene();
-		if(this.pauseScene != null) this.pauseScene.createScene();
+		this.gameOverScene.disposeScene();
+		if(this.pauseScene != null) this.pauseScene.disposeScene();
 		
 		// Both end up null, so calling this twice in a row throws on gameOverScene.
 		this.gameOverScene = null;

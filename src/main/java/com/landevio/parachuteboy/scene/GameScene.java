@@ -50,13 +50,13 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 
 
 	/*
-	 * DESC: GameScene.createScene
+	 * DESC: GameScene.createPauseMenu
 	 * ----
 	 * EN: Set up the menu layer with its buttons. Specify the event handler.
 	 * ----
 	 * PL: Ustaw menu z przyciskami. Okresl event handler.
 	 */
-	public final org.andengine.c.c.b.a_2 createScene() {
+	public final org.andengine.c.c.b.a_2 createPauseMenu() {
 		// Main menu layer
 		menuLayer = new org.andengine.c.c.b.a_2(camera);
 		// Menu item ids must match the cases in a(): 0 play, 1 reset, 2 close, 3 mute, 4 unmute.

@@ -155,7 +155,7 @@ public final class GameScene extends BaseScene implements SensorEventListener
      * Removes the HUD, stops the accelerometer events, restores the app theme and disposes the scene.
      */
     @Override
-    public void createScene()
+    public void disposeScene()
     {
         // Undoes the HUD, the sensor listener and the NoBackground theme that the constructor set up.
         camera.a((org.andengine.b.a.a.a_2) null);
@@ -170,7 +170,7 @@ public final class GameScene extends BaseScene implements SensorEventListener
      * Opens the pause scene if the game is running, then stores lastScore.
      */
     @Override
-    public void onResume()
+    public void onPause()
     {
         // Only a running game switches to the pause scene. Setting isPaused first also stops
         // GameTimerHandler from scoring.
@@ -178,14 +178,14 @@ public final class GameScene extends BaseScene implements SensorEventListener
         {
             gameContext.player.b(false);
             this.isPaused = true;
-            this.a(gameContext.createScene(), false, true, true);
+            this.a(gameContext.createPauseMenu(), false, true, true);
         }
         // Runs even when already paused, so the coin count is saved on every call.
         gameData.setGoogleGameServices(lastScore);
     }
 
     @Override
-    public void updateTimer()
+    public void onBackKeyPressed()
     {
         // Saves coins before leaving, so the count survives the scene change.
         gameData.setGoogleGameServices(lastScore);

@@ -52,7 +52,7 @@ public final class JumpResultScene extends BaseScene implements org.andengine.c.
 	}
 	
 	@Override
-	public void createScene()
+	public void disposeScene()
 	{
 		// The background is disposed before the scene itself.
 		background.w();
@@ -82,7 +82,7 @@ public final class JumpResultScene extends BaseScene implements org.andengine.c.
 	}
 
     @Override
-    public void updateTimer()
+    public void onBackKeyPressed()
     {
         // Same destination as the menu button.
         SceneManager.getInstance().startGame();

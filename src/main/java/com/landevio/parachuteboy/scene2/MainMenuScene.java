@@ -108,7 +108,7 @@ public final class MainMenuScene extends BaseScene implements org.andengine.c.c.
 	}
 
 	@Override
-	public void createScene()
+	public void disposeScene()
 	{
 		x();
 		background.B();
@@ -188,7 +188,7 @@ public final class MainMenuScene extends BaseScene implements org.andengine.c.c.
 	}
 
     @Override
-    public void updateTimer()
+    public void onBackKeyPressed()
     {
         // Ends the whole process, not just this scene.
         System.exit(0);

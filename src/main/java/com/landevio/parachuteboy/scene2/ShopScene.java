@@ -102,7 +102,7 @@ public final class ShopScene extends BaseScene implements org.andengine.c.c.b.b_
 	}
 
 	@Override
-	public void createScene()
+	public void disposeScene()
 	{
 		w();
 		B();
@@ -173,7 +173,7 @@ public final class ShopScene extends BaseScene implements org.andengine.c.c.b.b_
 	}
 
     @Override
-    public void updateTimer()
+    public void onBackKeyPressed()
     {
         SceneManager.getInstance().showMenu();
     }

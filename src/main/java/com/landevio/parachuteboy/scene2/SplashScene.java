@@ -12,7 +12,7 @@ public final class SplashScene extends BaseScene
 	}
 
 	@Override
-	public void createScene() {
+	public void disposeScene() {
 		// The logo is disposed before the scene itself.
 		this.logo.w();
 		this.logo.B();
@@ -21,6 +21,6 @@ public final class SplashScene extends BaseScene
 	}
 
 	@Override
-	public void updateTimer() {
+	public void onBackKeyPressed() {
 	}
 }

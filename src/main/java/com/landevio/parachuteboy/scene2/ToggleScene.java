@@ -21,7 +21,7 @@ public final class ToggleScene extends BaseScene
     }
 
     @Override
-    public void createScene()
+    public void disposeScene()
     {
         x();
         background.B();
@@ -31,7 +31,7 @@ public final class ToggleScene extends BaseScene
     }
 
     @Override
-    public void updateTimer()
+    public void onBackKeyPressed()
     {
 
     }
