@@ -22,9 +22,9 @@ import org.andengine.e.d;
 
 public class GameActivity extends b_2 {
     private org.andengine.b.a.a_2 camera;
-    public GameState soundManager;
+    public GameState gameState;
     private MusicPlayer musicPlayer;
-    SceneManager gameManager;
+    SceneManager sceneManager;
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -67,7 +67,7 @@ public class GameActivity extends b_2 {
         // Back goes to whichever scene is current. Every key returns false, so none is reported
         // handled.
         if (pKeyCode == KeyEvent.KEYCODE_BACK) {
-            gameManager.currentScene.onBackKeyPressed();
+            sceneManager.currentScene.onBackKeyPressed();
         }
         return false;
     }
@@ -78,8 +78,8 @@ public class GameActivity extends b_2 {
 
         if (d_3) {
             musicPlayer.pause();
-            if (gameManager.currentScene == gameManager.gameOverScene) {
-                gameManager.gameOverScene.onPause();
+            if (sceneManager.currentScene == sceneManager.gameScene) {
+                sceneManager.gameScene.onPause();
             }
             b_3.b();
         }
@@ -159,10 +159,10 @@ public class GameActivity extends b_2 {
 
     @Override
     public final void a(org.andengine.e.c onCreateSceneCallback) {
-        soundManager = new GameState((byte) 0);
+        gameState = new GameState((byte) 0);
         musicPlayer = MusicPlayer.getInstance(this);
-        this.gameManager = SceneManager.getInstance();
-        this.gameManager.activity = this;
+        this.sceneManager = SceneManager.getInstance();
+        this.sceneManager.activity = this;
         ResourceManager resourceManager = ResourceManager.getInstance();
         org.andengine.opengl.c.a.a.b_2.a("gfx/");
         // Splash, game-loading and menu-loading images each get their own 720x1280 atlas. Only the
@@ -178,11 +178,11 @@ public class GameActivity extends b_2 {
                 org.andengine.opengl.c.f.b);
         resourceManager.loadingMenuRegion = org.andengine.opengl.c.a.a.b_2.a(loadingMenuAtlas, resourceManager.activity, "loading_menu.png");
         loadingMenuAtlas.f();
-        this.gameManager.loadingScene = new SplashScene();
+        this.sceneManager.splashScene = new SplashScene();
         // Made current before it goes to the callback, so back presses during loading reach the
         // splash scene.
-        this.gameManager.currentScene = this.gameManager.loadingScene;
-        onCreateSceneCallback.a(this.gameManager.loadingScene);
+        this.sceneManager.currentScene = this.sceneManager.splashScene;
+        onCreateSceneCallback.a(this.sceneManager.splashScene);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class CrashTest {
     }
 
     private void replay(int coins) {
-        ((GameActivity) g.activity).soundManager.setGoogleGameServices(0);
+        ((GameActivity) g.activity).gameState.setGoogleGameServices(0);
         g.tap(521, 400);
         g.step(2.3f);
         game(coins);
@@ -72,7 +72,7 @@ public class CrashTest {
         g.tap(360, 640);
         assertTrue(gs.childScene == null && !gs.isPaused);
         assertEquals("50", gs.gameContext.coinsText.text);
-        assertEquals(50, ((GameActivity) g.activity).soundManager.getGoogleGameServices());
+        assertEquals(50, ((GameActivity) g.activity).gameState.getGoogleGameServices());
         g.step(0.3f);
         assertFalse(gs.tilt.visible);
     }
@@ -84,7 +84,7 @@ public class CrashTest {
         g.step(2f);
         hit(4);
         assertTrue(result().contains("\"3 seconds \\nTop jump!\" at 360,735"));
-        assertEquals(3, ((GameActivity) g.activity).soundManager.getGoogleCloudAuthKey());
+        assertEquals(3, ((GameActivity) g.activity).gameState.getGoogleCloudAuthKey());
         replay(0);
         hit(4);
         assertTrue(result().contains("\"1 seconds\" at 360,735"));

@@ -57,7 +57,7 @@ public final class GameHarness {
         manual();
         controller.visible().topActivityResumed(true);
         SceneManager.getInstance().engine = activity.b_3;
-        SceneManager.getInstance().preferences = MusicPlayer.getInstance(null);
+        SceneManager.getInstance().musicPlayer = MusicPlayer.getInstance(null);
     }
 
     private static ShadowSensorManager sensors() {

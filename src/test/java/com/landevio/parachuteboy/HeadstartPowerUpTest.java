@@ -19,10 +19,10 @@ public class HeadstartPowerUpTest {
     private static final String HEADSTART = "headstart.png at 360,800";
 
     private static GameScene play(GameHarness g, int coins) {
-        g.activity.soundManager.setGoogleGameServices(coins);
+        g.activity.gameState.setGoogleGameServices(coins);
         g.tap(371.5f, 370);
         g.step(0.3f);
-        return (GameScene) SceneManager.getInstance().gameOverScene;
+        return (GameScene) SceneManager.getInstance().gameScene;
     }
 
     private static int seconds(GameScene s) {
@@ -62,7 +62,7 @@ public class HeadstartPowerUpTest {
         g.see(true, "\"0\" at 264,1200");
         g.back();
         g.step(0.2f);
-        assertEquals(0, g.activity.soundManager.getGoogleGameServices());
+        assertEquals(0, g.activity.gameState.getGoogleGameServices());
         GameScene s = play(g, 80);
         g.step(5f);
         g.see(false, "headstart.png");
@@ -77,7 +77,7 @@ public class HeadstartPowerUpTest {
     @Test
     public void boughtPowerUpAppearsAndActs() {
         GameHarness g = GameHarness.menu();
-        g.activity.soundManager.setGoogleGameServices(280);
+        g.activity.gameState.setGoogleGameServices(280);
         g.tap(574.5f, 157);
         g.step(0.1f);
         g.tap(600, 765.5f);
@@ -85,7 +85,7 @@ public class HeadstartPowerUpTest {
         g.step(0.1f);
         g.tap(371.5f, 370);
         g.step(0.3f);
-        GameScene s = (GameScene) SceneManager.getInstance().gameOverScene;
+        GameScene s = (GameScene) SceneManager.getInstance().gameScene;
         s.currentLane = 2;
         s.random = new Random(4096);
         g.step(6.2f);

@@ -22,10 +22,10 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class ShopSaveTest {
     private static GameState shop(GameHarness g, int coins) {
-        g.activity.soundManager.setGoogleGameServices(coins);
+        g.activity.gameState.setGoogleGameServices(coins);
         g.tap(574.5f, 157);
         g.step(0.1f);
-        return g.activity.soundManager;
+        return g.activity.gameState;
     }
 
     private static SharedPreferences prefs() {
@@ -102,7 +102,7 @@ public class ShopSaveTest {
         assertEquals("1", save.getJSONObject("gamestate").getString("powerup_invisibility"));
         g = GameHarness.menu();
         g.see(true, "\"Top jump: 4s\"");
-        assertEquals(50, g.activity.soundManager.getGoogleGameServices());
+        assertEquals(50, g.activity.gameState.getGoogleGameServices());
         g.tap(574.5f, 157);
         g.step(0.1f);
         g.see(true, "\"50\" at 85,915", "tick_white.png at 626,744");
@@ -112,10 +112,10 @@ public class ShopSaveTest {
     @Test
     public void saveVersionAndSyntax() {
         prefs().edit().putString("gamestate", "{\"version\":\"1.0\",\"gamestate\":{\"powerup_extra_coins\":\"1\",\"note\":\"kept\"}}").commit();
-        GameState first = new GameHarness().activity.soundManager;
+        GameState first = new GameHarness().activity.gameState;
         assertEquals(1, first.getPowerupExtraCoins());
         first.setGoogleGameServices(7);
-        GameState second = new GameHarness().activity.soundManager;
+        GameState second = new GameHarness().activity.gameState;
         assertEquals(first.values, second.values);
         assertEquals("kept", second.values.get("note"));
         assertEquals(7, second.getGoogleGameServices());

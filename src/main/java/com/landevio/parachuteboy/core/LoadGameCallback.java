@@ -6,7 +6,7 @@ import org.andengine.opengl.c.f;
 
 /**
  * This timer callback swaps the menu resources for game resources, then shows a new GameScene held
- * as gameOverScene.
+ * as gameScene.
  */
 public final class LoadGameCallback implements org.andengine.b.b.b.a_2 {
 	
@@ -24,17 +24,17 @@ public final class LoadGameCallback implements org.andengine.b.b.b.a_2 {
 		// Dispose resources
 		final ResourceManager resourceManager = ResourceManager.getInstance();
 		
-		// loadMenuResources and createScenes must have run. menuScene and splashScene are
+		// loadMenuResources and createScenes must have run. menuScene and shopScene are
 		// dereferenced before they are cleared.
 		resourceManager.menuAtlas.g();
 		resourceManager.menuTextureAtlas.g();
 		resourceManager.googlePlayAtlas.g();
 		resourceManager.itemsAtlas.g();
 		this.sceneManager.menuScene.disposeScene();
-		this.sceneManager.splashScene.disposeScene();
+		this.sceneManager.shopScene.disposeScene();
 		// After this, showing the menu needs createScenes again, which ShowMenuCallback provides.
 		this.sceneManager.menuScene = null;
-		this.sceneManager.splashScene = null;
+		this.sceneManager.shopScene = null;
 		
 		// Load game resources
 		org.andengine.opengl.c.a.a.b_2.a("gfx/game/");
@@ -103,9 +103,9 @@ public final class LoadGameCallback implements org.andengine.b.b.b.a_2 {
 			org.andengine.f.d.a_2.a(e);
 		}
 			
-		// A GameScene is stored in gameOverScene, which disposeOverlays later requires to be
+		// A GameScene is stored in gameScene, which disposeGameScenes later requires to be
 		// non-null.
-		this.sceneManager.gameOverScene = new GameScene();
-		this.sceneManager.setScene(this.sceneManager.gameOverScene);
+		this.sceneManager.gameScene = new GameScene();
+		this.sceneManager.setScene(this.sceneManager.gameScene);
 	}
 }

@@ -18,17 +18,17 @@ public final class SceneManager {
 	 * ResourceManager.initialize must already have run, or this stays null.
 	 */
 	public org.andengine.b.a_2 engine = ResourceManager.getInstance().engine;
-	public MusicPlayer preferences = MusicPlayer.getInstance(null);
+	public MusicPlayer musicPlayer = MusicPlayer.getInstance(null);
 	
 	// Scene information
 	public BaseScene currentScene;
 	
-	public BaseScene loadingScene;
-	public BaseScene menuScene;
 	public BaseScene splashScene;
+	public BaseScene menuScene;
+	public BaseScene shopScene;
+	public BaseScene loadingScene;
+	public BaseScene resultScene;
 	public BaseScene gameScene;
-	public BaseScene pauseScene;
-	public BaseScene gameOverScene;
 	
 	public GameActivity activity;
 	
@@ -40,10 +40,10 @@ public final class SceneManager {
 	
 	/* Creates scenes */
 	public void createScenes() {
-		// gameScene must stay a ToggleScene, because startGame and restartGame cast it.
+		// loadingScene must stay a ToggleScene, because leaveGame and restartGame cast it.
 		this.menuScene = new MainMenuScene();
-		this.gameScene = new ToggleScene();
-		this.splashScene = new ShopScene();
+		this.loadingScene = new ToggleScene();
+		this.shopScene = new ShopScene();
 	}
 	
 	/* Shows menu */
@@ -52,14 +52,14 @@ public final class SceneManager {
 	}
 	 
 	/* Leaves the game and returns to the menu */
-	public void startGame() {
-		// gameOverScene must already be set by LoadGameCallback or ShowGameOverCallback.
-		// pauseScene may be null.
-		disposeOverlays();
+	public void leaveGame() {
+		// gameScene must already be set by LoadGameCallback or ShowGameOverCallback.
+		// resultScene may be null.
+		disposeGameScenes();
 		
-		((ToggleScene) this.gameScene).setMuted(false);
-		// The ToggleScene is shown unmuted until ShowMenuCallback runs 0.1 s later.
-		setScene(this.gameScene);
+		((ToggleScene) this.loadingScene).showLoadingGame(false);
+		// The ToggleScene shows the loading-menu image until ShowMenuCallback runs 0.1 s later.
+		setScene(this.loadingScene);
 		
 		// Show menu after 0.1f seconds
 		this.engine.a(new org.andengine.b.b.b.b_2(0.1f, new ShowMenuCallback(this)));
@@ -68,29 +68,29 @@ public final class SceneManager {
 	/* Restarts game */
 	public void restartGame() {
 		
-		disposeOverlays();
+		disposeGameScenes();
 		
-		((ToggleScene) this.gameScene).setMuted(true);
-		setScene(this.gameScene);
+		((ToggleScene) this.loadingScene).showLoadingGame(true);
+		setScene(this.loadingScene);
 				
 		// Start a new game after 0.1f seconds
 		this.engine.a(new org.andengine.b.b.b.b_2(0.1f, new ShowGameOverCallback(this)));
 	}
 	
-	/* Shows the jump result; pauseScene keeps it for disposeOverlays */
-	public void gameOverScore(int seconds, int coins, int best) {
-		this.pauseScene = new JumpResultScene(seconds);
-		setScene(this.pauseScene);
+	/* Shows the jump result; resultScene keeps it for disposeGameScenes */
+	public void showJumpResult(int seconds, int coins, int best) {
+		this.resultScene = new JumpResultScene(seconds);
+		setScene(this.resultScene);
 	}
 	
-	/* Dispose overlays */
-	private void disposeOverlays() {
-		this.gameOverScene.disposeScene();
-		if(this.pauseScene != null) this.pauseScene.disposeScene();
+	/* Disposes the game and its result */
+	private void disposeGameScenes() {
+		this.gameScene.disposeScene();
+		if(this.resultScene != null) this.resultScene.disposeScene();
 		
-		// Both end up null, so calling this twice in a row throws on gameOverScene.
-		this.gameOverScene = null;
-		this.pauseScene = null;
+		// Both end up null, so calling this twice in a row throws on gameScene.
+		this.gameScene = null;
+		this.resultScene = null;
 	}
 	
 	// Static access to instance

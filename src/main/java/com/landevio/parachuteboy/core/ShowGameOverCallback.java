@@ -12,8 +12,8 @@ final class ShowGameOverCallback implements org.andengine.b.b.b.a_2 {
 		this.sceneManager.engine.b(timerHandler);
 			
 		// This is always a fresh GameScene. restartGame already passed the previous one through
-		// disposeOverlays and dropped it.
-		this.sceneManager.gameOverScene = new GameScene();
-		this.sceneManager.setScene(this.sceneManager.gameOverScene);
+		// disposeGameScenes and dropped it.
+		this.sceneManager.gameScene = new GameScene();
+		this.sceneManager.setScene(this.sceneManager.gameScene);
 	}
 }

@@ -26,8 +26,8 @@ final class FallHandler implements org.andengine.b.b.c {
 		// shows no result and leaves the HUD of what is shown now.
 		if (scene.game.tilt.m() <= -70) {
 			scene.game.isPaused = true;
-			if (SceneManager.getInstance().gameOverScene == scene.game) {
-				SceneManager.getInstance().gameOverScore(scene.timeElapsed, scene.game.lastScore, scene.game.bestScore);
+			if (SceneManager.getInstance().gameScene == scene.game) {
+				SceneManager.getInstance().showJumpResult(scene.timeElapsed, scene.game.lastScore, scene.game.bestScore);
 				scene.camera.a((org.andengine.b.a.a.a_2) null);
 			}
 			scene.engine.b(this);

@@ -180,7 +180,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 				break;
 
 			case 2:
-				SceneManager.getInstance().startGame();
+				SceneManager.getInstance().leaveGame();
 				returnValue = true;
 				break;
 
@@ -221,7 +221,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 				hudLayer.d(resultText);
 				player.b(true);
 
-				gameActivity.soundManager.setGoogleGameServices(game.lastScore);
+				gameActivity.gameState.setGoogleGameServices(game.lastScore);
 
 				returnValue = true;
 				break;
@@ -242,7 +242,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 	public final void revive() {
 		if(game.canJump == true) {
 			game.isPaused = true;
-			gameActivity.soundManager.setGoogleGameServices(game.lastScore);
+			gameActivity.gameState.setGoogleGameServices(game.lastScore);
 
 			// apply fall effect
 			running = false;

@@ -71,9 +71,9 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         // nothing. With all three flags there are four entries, each picked 25% of the time. With
         // one flag, revert_controls is picked half the time.
         this.activePowerUps = new ArrayList();
-        if (gameActivity.soundManager.getPowerupInvisibility() == 1) this.activePowerUps.add("invisibility");
-        if (gameActivity.soundManager.getPowerupExtraTime() == 1) this.activePowerUps.add("extra_time");
-        if (gameActivity.soundManager.getPowerupExtraCoins() == 1) this.activePowerUps.add("extra_coins");
+        if (gameActivity.gameState.getPowerupInvisibility() == 1) this.activePowerUps.add("invisibility");
+        if (gameActivity.gameState.getPowerupExtraTime() == 1) this.activePowerUps.add("extra_time");
+        if (gameActivity.gameState.getPowerupExtraCoins() == 1) this.activePowerUps.add("extra_coins");
         if (this.activePowerUps.size() > 0) this.activePowerUps.add("revert_controls");
 
     }

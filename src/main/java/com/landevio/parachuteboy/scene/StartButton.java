@@ -21,7 +21,7 @@ public final class StartButton extends org.andengine.c.e.a_2 {
 				scene.player.b(false);
 
 				scene.game.a(scene.createPauseMenu(), false, true, true);
-				scene.gameActivity.soundManager.setGoogleGameServices(scene.game.lastScore);
+				scene.gameActivity.gameState.setGoogleGameServices(scene.game.lastScore);
 			}
 		}
 		return true;

@@ -74,7 +74,7 @@ public final class GameScene extends BaseScene implements SensorEventListener
         laneSpawner = new com.landevio.parachuteboy.level.StageLevel(this, this, gameContext);
         dropSpawner = new com.landevio.parachuteboy.level.ChallengeLevel(this, this, gameContext);
         chuteSpawner = new com.landevio.parachuteboy.level.LevelBuilder(this, this, gameContext);
-        gameData = ((GameActivity)activity).soundManager;
+        gameData = ((GameActivity)activity).gameState;
         // Despite the names, both fields start from the stored coin count. lastScore is what gets
         // written back through setGoogleGameServices.
         bestScore = gameData.getGoogleGameServices();
@@ -189,7 +189,7 @@ public final class GameScene extends BaseScene implements SensorEventListener
     {
         // Saves coins before leaving, so the count survives the scene change.
         gameData.setGoogleGameServices(lastScore);
-        SceneManager.getInstance().startGame();
+        SceneManager.getInstance().leaveGame();
     }
 
     /**

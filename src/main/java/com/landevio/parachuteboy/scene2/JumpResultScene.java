@@ -31,7 +31,7 @@ public final class JumpResultScene extends BaseScene implements org.andengine.c.
 		a(menu);
 		org.andengine.c.f.b_2 resultText = new org.andengine.c.f.b_2(360f, 735, resources.font, "0123456789secondsJump", new org.andengine.c.f.c(org.andengine.f.a.a.a_2.CENTER), vbo);
 		resultText.a(org.andengine.f.a.b.a_2.b);
-        com.landevio.parachuteboy.util.GameState gameData = ((GameActivity) activity).soundManager;
+        com.landevio.parachuteboy.util.GameState gameData = ((GameActivity) activity).gameState;
 
         int lastScore = gameData.getGoogleCloudAuthKey();
 
@@ -68,7 +68,7 @@ public final class JumpResultScene extends BaseScene implements org.andengine.c.
 		switch (item.b())
 		{
 		case menuButtonId:
-            SceneManager.getInstance().startGame();
+            SceneManager.getInstance().leaveGame();
 			break;
 		case replayButtonId:
             SceneManager.getInstance().restartGame();
@@ -85,6 +85,6 @@ public final class JumpResultScene extends BaseScene implements org.andengine.c.
     public void onBackKeyPressed()
     {
         // Same destination as the menu button.
-        SceneManager.getInstance().startGame();
+        SceneManager.getInstance().leaveGame();
     }
 }

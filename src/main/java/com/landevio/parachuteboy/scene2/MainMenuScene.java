@@ -101,7 +101,7 @@ public final class MainMenuScene extends BaseScene implements org.andengine.c.c.
 		org.andengine.c.f.b_2 val;
 		(val = new org.andengine.c.f.b_2(500f, 550.5f, resources.font, "Topjump0123456789s", new org.andengine.c.f.c(org.andengine.f.a.a.a_2.CENTER), vbo)).a(org.andengine.f.a.b.a_2.b);
 		val.c(0.7f);
-		int str = ((GameActivity)activity).soundManager.getGoogleCloudAuthKey();
+		int str = ((GameActivity)activity).gameState.getGoogleCloudAuthKey();
 		val.a("Top jump: " + str + "s");
 		val.c(true);
 		c(val);
@@ -123,11 +123,11 @@ public final class MainMenuScene extends BaseScene implements org.andengine.c.c.
 		switch (item.b())
 		{
             case 0:
-                // Assumes gameData.gameScene is a ToggleScene; any other type throws
+                // Assumes gameData.loadingScene is a ToggleScene; any other type throws
                 // ClassCastException.
-                ToggleScene scene = (ToggleScene) gameData.gameScene;
-                // setMuted(true) runs before the scene is shown.
-                scene.setMuted(true);
+                ToggleScene scene = (ToggleScene) gameData.loadingScene;
+                // showLoadingGame(true) runs before the scene is shown.
+                scene.showLoadingGame(true);
                 gameData.setScene(scene);
                 // The LoadGameCallback is queued on the engine after the toggle scene is set.
                 gameData.engine.a(new org.andengine.b.b.b.b_2(0.1F, new LoadGameCallback(gameData)));
@@ -178,7 +178,7 @@ public final class MainMenuScene extends BaseScene implements org.andengine.c.c.
                 handled = true;
                 break;
             case 6:
-                gameData.setScene(gameData.splashScene);
+                gameData.setScene(gameData.shopScene);
                 handled = true;
                 break;
             default:

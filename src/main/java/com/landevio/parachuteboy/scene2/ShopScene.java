@@ -34,7 +34,7 @@ public final class ShopScene extends BaseScene implements org.andengine.c.c.b.b_
 
 	public ShopScene()
 	{
-		gameData = ((GameActivity)activity).soundManager;
+		gameData = ((GameActivity)activity).gameState;
 		shieldOwned = gameData.getPowerupInvisibility();
 		slowOwned = gameData.getPowerupExtraCoins();
 		coinOwned = gameData.getPowerupExtraTime();

@@ -3,29 +3,29 @@ package com.landevio.parachuteboy.scene2;
 import com.landevio.parachuteboy.base.BaseScene;
 
 /**
- * Two full-screen sprites at the same centre, switched by setMuted.
+ * Two full-screen sprites at the same centre, switched by showLoadingGame.
  */
 public final class ToggleScene extends BaseScene
 {
-    private org.andengine.c.e.a_2 background;
-    private org.andengine.c.e.a_2 overlay;
+    private org.andengine.c.e.a_2 loadingMenu;
+    private org.andengine.c.e.a_2 loadingGame;
 
     public ToggleScene()
     {
-        background = new org.andengine.c.e.a_2(360f, 640f, resources.loadingMenuRegion, vbo);
-        overlay = new org.andengine.c.e.a_2(360f, 640f, resources.loadingGameRegion, vbo);
-        background.b(false);
-        overlay.b(false);
-        c(background);
-        c(overlay);
+        loadingMenu = new org.andengine.c.e.a_2(360f, 640f, resources.loadingMenuRegion, vbo);
+        loadingGame = new org.andengine.c.e.a_2(360f, 640f, resources.loadingGameRegion, vbo);
+        loadingMenu.b(false);
+        loadingGame.b(false);
+        c(loadingMenu);
+        c(loadingGame);
     }
 
     @Override
     public void disposeScene()
     {
         x();
-        background.B();
-        overlay.B();
+        loadingMenu.B();
+        loadingGame.B();
         w();
         B();
     }
@@ -37,11 +37,11 @@ public final class ToggleScene extends BaseScene
     }
 
     /**
-     * Always puts the two sprites in opposite states; muted passes true to the overlay.
+     * Always puts the two sprites in opposite states; true shows the loading-game image.
      */
-    public void setMuted(boolean muted)
+    public void showLoadingGame(boolean show)
     {
-        background.b(!muted);
-        overlay.b(muted);
+        loadingMenu.b(!show);
+        loadingGame.b(show);
     }
 }
