@@ -37,7 +37,7 @@ public class CrashTest {
         for (b e : gs.children) {
             if (e instanceof com.b.a.a.a.b.b.a_2) {
                 for (int i = 0; i < frames; i++) {
-                    e.b(gs.tilt.x, gs.tilt.y);
+                    e.b(gs.player.x, gs.player.y);
                     g.step(1 / 60f);
                 }
                 e.y = -9000;
@@ -74,7 +74,7 @@ public class CrashTest {
         assertEquals("50", gs.gameContext.coinsText.text);
         assertEquals(50, ((GameActivity) g.activity).gameState.getGoogleGameServices());
         g.step(0.3f);
-        assertFalse(gs.tilt.visible);
+        assertFalse(gs.player.visible);
     }
 
     /** The result says "N seconds", "Top jump!" past the stored top, which the menu shows; replay and x. */
@@ -121,9 +121,9 @@ public class CrashTest {
         hit(4);
         g.step(2.5f);
         assertEquals("1", gs.gameContext.countdownText.text);
-        assertTrue(gs.tilt.rotation == 0 && gs.childScene != null);
+        assertTrue(gs.player.rotation == 0 && gs.childScene != null);
         g.step(0.6f);
-        assertTrue(gs.tilt.rotation > 0 && gs.childScene == null);
+        assertTrue(gs.player.rotation > 0 && gs.childScene == null);
         result();
     }
 
@@ -138,9 +138,9 @@ public class CrashTest {
         g.tap(360, 640);
         hit(8);
         g.step(4.5f);
-        assertTrue(gs.childScene == null && !gs.isPaused && gs.tilt.rotation == 0);
+        assertTrue(gs.childScene == null && !gs.isPaused && gs.player.rotation == 0);
         g.step(1f);
-        assertTrue(gs.tilt.visible);
+        assertTrue(gs.player.visible);
         hit(3);
         assertNull(gs.childScene);
         hit(1);

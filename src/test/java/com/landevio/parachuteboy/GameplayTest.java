@@ -48,9 +48,9 @@ public class GameplayTest {
         assertTrue(s, s.contains("game_background1.png at 360,640") && s.contains("game_background2.png at 360,-640")
                 && s.contains("game_hole.png at 360,640") && s.contains("\"0s\" at 20,1200") && s.contains("\"0\" at 264,1200"));
         b obstacle = gs.children.get(gs.children.size() - 1);
-        float y = obstacle.y, scale = gs.tilt.scale;
+        float y = obstacle.y, scale = gs.player.scale;
         g.step(2f);
-        assertTrue(scale < 0.5f && gs.tilt.scale >= 1 && gs.gameContext.player.visible);
+        assertTrue(scale < 0.5f && gs.player.scale >= 1 && gs.gameContext.pauseButton.visible);
         assertTrue(gs.gameContext.backgroundTop.y > -640 && gs.gameContext.scrollSprite.y > 640 && obstacle.y > y);
     }
 
@@ -60,15 +60,15 @@ public class GameplayTest {
         GameScene gs = play(2f);
         g.tilt(10);
         g.step(0.1f);
-        assertTrue(gs.tilt.x < 360);
+        assertTrue(gs.player.x < 360);
         g.step(0.5f);
-        assertEquals(gs.tilt.n() / 2, gs.tilt.x, 0.01f);
+        assertEquals(gs.player.n() / 2, gs.player.x, 0.01f);
         g.tilt(-10);
         g.step(1.1f);
-        assertEquals(720 - gs.tilt.n() / 2, gs.tilt.x, 0.01f);
+        assertEquals(720 - gs.player.n() / 2, gs.player.x, 0.01f);
         gs.gameContext.onPowerUpApplied(g.activity.b_3, "revert_controls");
         g.step(0.1f);
-        assertTrue(gs.tilt.x < 720 - gs.tilt.n() / 2 - 50);
+        assertTrue(gs.player.x < 720 - gs.player.n() / 2 - 50);
     }
 
     /** Touching a coin adds 1 to the coins on the HUD and takes the coin away. */
@@ -77,7 +77,7 @@ public class GameplayTest {
         GameScene gs = play(2f);
         for (b coin : gs.children) {
             if (((org.andengine.c.e.a_2) coin).region.path.endsWith("coin.png")) {
-                coin.b(gs.tilt.x, gs.tilt.y - 100);
+                coin.b(gs.player.x, gs.player.y - 100);
                 g.step(0.1f);
                 assertFalse(coin.visible);
                 break;

@@ -95,7 +95,7 @@ public class HeadstartPowerUpTest {
         g.tilt(0);
         g.step(3f);
         g.see(true, "powerup_invisibility.png at 675,1130 alpha 0.4", "splat.png at 456,1175");
-        assertEquals(0.4f, s.tilt.alpha, 0);
+        assertEquals(0.4f, s.player.alpha, 0);
         g.step(2f);
         g.see(true, "scene GameScene", "pause.png at 669,1228");
         assertFalse(s.isPaused);
@@ -115,7 +115,7 @@ public class HeadstartPowerUpTest {
         g.see(true, "powerup_invisibility.png at 675,1130 alpha 0.4");
         g.step(6f);
         g.see(false, "powerup_invisibility.png");
-        assertTrue(s.canJump && s.tilt.alpha == 1);
+        assertTrue(s.canJump && s.player.alpha == 1);
     }
 
     /** Power-up rule: invisibility 9 s, extra time +3 s, extra coins 5 s of double coins, reverse controls 5 s of reversed tilt. */
@@ -126,12 +126,12 @@ public class HeadstartPowerUpTest {
         g.step(1.55f);
         s.gameContext.onPowerUpApplied(g.activity.b_3, "invisibility");
         g.see(true, "powerup_invisibility.png at 675,1130 alpha 0.4");
-        assertEquals(0.4f, s.tilt.alpha, 0);
+        assertEquals(0.4f, s.player.alpha, 0);
         g.step(8.9f);
         g.see(true, "powerup_invisibility.png at 675,1130", "pause.png at 669,1228");
         g.step(0.2f);
         g.see(false, "powerup_invisibility.png");
-        assertTrue(s.tilt.visible && s.tilt.alpha == 1 && !s.isPaused);
+        assertTrue(s.player.visible && s.player.alpha == 1 && !s.isPaused);
         int time = seconds(s);
         s.gameContext.onPowerUpApplied(g.activity.b_3, "extra_time");
         assertEquals(time + 3, seconds(s));

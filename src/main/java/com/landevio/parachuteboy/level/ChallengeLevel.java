@@ -8,7 +8,7 @@ import org.andengine.c.c.e;
 
 /**
  * Builds the challenge stages and a boss level on the shared level data. Unlike StageLevel, the
- * constructor sets no fall speed, gravity or next-spawn score. Those keep their earlier values
+ * constructor sets no fall speed, background wrap or next-spawn score. Those keep their earlier values
  * until buildStage or buildBossLevel assigns them.
  */
 public final class ChallengeLevel extends BaseActivityContext {
@@ -24,7 +24,7 @@ public final class ChallengeLevel extends BaseActivityContext {
     }
 
     /**
-     * Boss rows go through levelData.hud instead of this class's spawner, and every call passes 42
+     * Boss rows go through levelData.obstacleSpawner instead of this class's spawner, and every call passes 42
      * as its last argument. Gravity is not set here, so it keeps whatever value the level data
      * already holds.
      */
@@ -33,33 +33,33 @@ public final class ChallengeLevel extends BaseActivityContext {
         levelData.fallSpeed = 20.0F;
 
         // Building this level.
-        levelData.hud.spawnCoin(100, -240.5f, 42);
+        levelData.obstacleSpawner.spawnCoin(100, -240.5f, 42);
         // There is one call per depth, 400 to 800 apart, running from -240.5 down to -11000.
-        levelData.hud.spawnSpinnerRow(300,-700, 0, 42);
-        levelData.hud.spawnBottomRow(500, -1200, 0, 42);
-        levelData.hud.spawnRightWallRow(360, -1600, 0, 42);
+        levelData.obstacleSpawner.spawnSpinnerRow(300,-700, 0, 42);
+        levelData.obstacleSpawner.spawnBottomRow(500, -1200, 0, 42);
+        levelData.obstacleSpawner.spawnRightWallRow(360, -1600, 0, 42);
 
-        levelData.hud.spawnSawRow(100, -2200, 0, 42);
-        levelData.hud.spawnSpinnerRow(270,-2800, 0, 42);
+        levelData.obstacleSpawner.spawnSawRow(100, -2200, 0, 42);
+        levelData.obstacleSpawner.spawnSpinnerRow(270,-2800, 0, 42);
 
-        levelData.hud.spawnSpinnerRow(600,-3600, 0, 42);
-        levelData.hud.spawnSpikeRow(400,-4400, 0, 42);
-        levelData.hud.spawnRightWallRow(500,-4900, 0, 42);
-        levelData.hud.spawnRightWallRow(500,-5500, 0, 42);
-        levelData.hud.spawnRightWallRow(300,-6000, 0, 42);
-        levelData.hud.spawnSpinnerRow(360,-6500, 0, 42);
+        levelData.obstacleSpawner.spawnSpinnerRow(600,-3600, 0, 42);
+        levelData.obstacleSpawner.spawnSpikeRow(400,-4400, 0, 42);
+        levelData.obstacleSpawner.spawnRightWallRow(500,-4900, 0, 42);
+        levelData.obstacleSpawner.spawnRightWallRow(500,-5500, 0, 42);
+        levelData.obstacleSpawner.spawnRightWallRow(300,-6000, 0, 42);
+        levelData.obstacleSpawner.spawnSpinnerRow(360,-6500, 0, 42);
 
-        levelData.hud.spawnRightWallRow(40,-7000, 0, 42);
-        levelData.hud.spawnRightWallRow(40,-7500, 0, 42);
-        levelData.hud.spawnRightWallRow(360,-8000, 0, 42);
+        levelData.obstacleSpawner.spawnRightWallRow(40,-7000, 0, 42);
+        levelData.obstacleSpawner.spawnRightWallRow(40,-7500, 0, 42);
+        levelData.obstacleSpawner.spawnRightWallRow(360,-8000, 0, 42);
 
-        levelData.hud.spawnPlateRow(360,-8500, 0, 42);
-        levelData.hud.spawnSawRow(690,-9000, 0, 42);
-        levelData.hud.spawnRightWallRow(690,-9500, 0, 42);
-        levelData.hud.spawnRightWallRow(40,-10000, 0, 42);
+        levelData.obstacleSpawner.spawnPlateRow(360,-8500, 0, 42);
+        levelData.obstacleSpawner.spawnSawRow(690,-9000, 0, 42);
+        levelData.obstacleSpawner.spawnRightWallRow(690,-9500, 0, 42);
+        levelData.obstacleSpawner.spawnRightWallRow(40,-10000, 0, 42);
 
-        levelData.hud.spawnCoin(360,-10500, 42);
-        levelData.hud.spawnRightWallRow(690,-11000, 0, 42);
+        levelData.obstacleSpawner.spawnCoin(360,-10500, 42);
+        levelData.obstacleSpawner.spawnRightWallRow(690,-11000, 0, 42);
 
         // The boss level ends with next-spawn score 30, where loadStage uses 7.
         levelData.nextSpawnScore = 30;
@@ -75,13 +75,13 @@ public final class ChallengeLevel extends BaseActivityContext {
     }
 
     /**
-     * Fall speed 7 and gravity 1912 are assigned before the switch. They change even when
+     * Fall speed 7 and background wrap 1912 are assigned before the switch. They change even when
      * stageType matches none of cases 0 to 4. They also replace the fall speed of 20 that
      * buildBossLevel sets.
      */
     public final void buildStage(int stageType) {
         levelData.fallSpeed = 7f;
-        levelData.gravity = 1912;
+        levelData.backgroundWrapY = 1912;
         switch (stageType) {
             case 0:
                 // The last arguments in these stages run from 9.2 to 9.7, above the 5 to 7 range

@@ -44,7 +44,7 @@ public final class LevelBuilder extends BaseActivityContext {
 		// level, so no level keeps values set for a previous one. They are the same for all levels
 		// because no case changes them.
 		state.fallSpeed = 8.0f;
-		state.gravity = 1910f;
+		state.backgroundWrapY = 1910f;
 		
 		// Within a case, call order does not follow the y order. For example, level 4 places y =
 		// -3480 before y = -3300, and level 18 places -4850 before -4000. To find or move content,

@@ -21,42 +21,42 @@ public final class BackgroundUpdater implements org.andengine.b.b.c {
 
 				// Tilt behaviour
 				if (scene.rotationSpeed != 0) {
-					// The angle is kept at least tilt.n()/2 away from both 0 and 720; e.g. n() of
+					// playerX is kept at least player.n()/2 away from both 0 and 720; e.g. n() of
 					// 100 gives a range of 50 to 670.
-					float minAngle = 0 + scene.game.tilt.n() / 2;
-					float maxAngle = 720 - scene.game.tilt.n() / 2;
+					float minX = 0 + scene.game.player.n() / 2;
+					float maxX = 720 - scene.game.player.n() / 2;
 
-					// Add rotation speed based on controls, once a frame; the second line only caps at maxAngle
+					// Add rotation speed based on controls, once a frame; the second line only caps at maxX
 					if (scene.reverseControls == false) {
-						scene.angle = (scene.angle >= minAngle) ? scene.angle - scene.rotationSpeed : minAngle;
-						scene.angle = (scene.angle <= maxAngle) ? scene.angle : maxAngle;
+						scene.playerX = (scene.playerX >= minX) ? scene.playerX - scene.rotationSpeed : minX;
+						scene.playerX = (scene.playerX <= maxX) ? scene.playerX : maxX;
 					}
 					else {
-						scene.angle = (scene.angle >= minAngle) ? scene.angle + scene.rotationSpeed : minAngle;
-						scene.angle = (scene.angle <= maxAngle) ? scene.angle : maxAngle;
+						scene.playerX = (scene.playerX >= minX) ? scene.playerX + scene.rotationSpeed : minX;
+						scene.playerX = (scene.playerX <= maxX) ? scene.playerX : maxX;
 					}
 
-					// Clamps again, because the first step above can push the angle below minAngle.
-					if (scene.angle < minAngle) {
-						scene.angle = minAngle;
+					// Clamps again, because the first step above can push playerX below minX.
+					if (scene.playerX < minX) {
+						scene.playerX = minX;
 					}
-					else if (scene.angle > maxAngle) {
-						scene.angle = maxAngle;
+					else if (scene.playerX > maxX) {
+						scene.playerX = maxX;
 					}
 					
-					scene.game.tilt.b(scene.angle, 1175);
+					scene.game.player.b(scene.playerX, 1175);
 				}
 
 				// Scrolling behaviour
 				float backgroundTopY = scene.backgroundTop.m();
 				float backgroundBottomY = scene.backgroundBottom.m();
 
-				// Each strip wraps to y -640 once it reaches game.gravity, then moves down by
+				// Each strip wraps to y -640 once it reaches game.backgroundWrapY, then moves down by
 				// fallSpeed like the other strip.
-				if(backgroundTopY >= scene.game.gravity) {
+				if(backgroundTopY >= scene.game.backgroundWrapY) {
 					backgroundTopY = -640;
 				}
-				if(backgroundBottomY >= scene.game.gravity) {
+				if(backgroundBottomY >= scene.game.backgroundWrapY) {
 					backgroundBottomY = -640;
 				}
 				backgroundTopY += scene.game.fallSpeed;

@@ -34,7 +34,7 @@ final class CollisionEventUpdater implements org.andengine.b.b.c {
 		// Movement and pickup stop while paused; the off-screen recycle check above still runs.
 		if (level.game.isPaused == false) {
 			sprite.b(sprite.l() + offsetX, sprite.m() + offsetY);
-			if (level.game.tilt.a(sprite) && level.settings.running == true) {
+			if (level.game.player.a(sprite) && level.gameContext.running == true) {
 				sprite.b(this);
 				level.revertControlsPool.c(sprite);
 				level.game.gameContext.onPowerUpApplied(level.engine, eventName);

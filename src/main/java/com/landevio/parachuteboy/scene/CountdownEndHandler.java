@@ -10,7 +10,7 @@ final class CountdownEndHandler implements org.andengine.b.b.b.a_2 {
 
 	@Override
 	public final void a(org.andengine.b.b.b.b_2 pTimerHandler) {
-		// ">= 0" lets 0 be displayed; at -1 the handler stops, closes the menu and calls revive
+		// ">= 0" lets 0 be displayed; at -1 the handler stops, closes the menu and calls gameOver
 		// if still running.
 		if (scene.countdown >= 0) {
 			scene.countdownText.a(scene.countdown + "");
@@ -22,11 +22,11 @@ final class CountdownEndHandler implements org.andengine.b.b.b.a_2 {
 			scene.game.x();
 
 			if (scene.running == true) {
-				scene.revive();
+				scene.gameOver();
 			}
 		}
 
-		if (scene.gameEnded == true) {
+		if (scene.revived == true) {
 			scene.engine.b(pTimerHandler);
 		}
 	}

@@ -20,7 +20,7 @@ final class CountdownHandler implements org.andengine.b.b.b.a_2 {
 			
 			scene.game.d(scene.countdownText);
 			scene.game.isPaused = false;
-			scene.player.b(true);
+			scene.pauseButton.b(true);
 		}
 	}
 }

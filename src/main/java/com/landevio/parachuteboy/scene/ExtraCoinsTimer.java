@@ -10,7 +10,7 @@ final class ExtraCoinsTimer implements org.andengine.b.b.b.a_2 {
 
 	ExtraCoinsTimer(GameScene scene) {
 		this.scene = scene;
-		this.icon = scene.invisibilityIcon;
+		this.icon = scene.powerUpIcon;
 	}
 
 	@Override
@@ -21,7 +21,7 @@ final class ExtraCoinsTimer implements org.andengine.b.b.b.a_2 {
 			
 			// At tick 20, which is 5 s of unpaused time, paused is cleared and the icon removed.
 			if(timerTicks == 20) {
-				scene.paused = false;
+				scene.doubleCoins = false;
 				icon.w();
 				scene.engine.b(pTimerHandler);
 			}

@@ -11,14 +11,14 @@ final class FadeHandler implements org.andengine.b.b.b.a_2 {
 	@Override
 	public final void a(org.andengine.b.b.b.b_2 pTimerHandler) {
 
-		if(scene.game.tilt.g()) {
-			scene.game.tilt.b(false);
+		if(scene.game.player.g()) {
+			scene.game.player.b(false);
 		}
 		else {
-			scene.game.tilt.b(true);
+			scene.game.player.b(true);
 		}
 
-		// Flips tilt.b on each 0.25 s tick; 20 ticks take 5 s.
+		// Flips player.b on each 0.25 s tick; 20 ticks take 5 s.
 		scene.fadeCounter++;
 
 		if (scene.fadeCounter >= 20) {

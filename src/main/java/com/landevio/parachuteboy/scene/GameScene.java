@@ -11,27 +11,27 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 	 * CLASS VARIABLES *
 	 *******************/
 	public float				rotationSpeed;
-	public org.andengine.b.a.a.a_2		physicsWorld;
+	public org.andengine.b.a.a.a_2		hud;
 	public org.andengine.c.f.b_2		countdownText, timeText, resultText;
 	public org.andengine.c.f.b_2		coinsText, clockText;
 	public org.andengine.c.e.a_2 		reviveIcon;
-	org.andengine.c.e.a_2 			invisibilityIcon;
-	public org.andengine.c.e.a_2		backgroundTop, backgroundBottom, scrollSprite, player;
-	public boolean				paused = false;
+	org.andengine.c.e.a_2 			powerUpIcon;
+	public org.andengine.c.e.a_2		backgroundTop, backgroundBottom, scrollSprite, pauseButton;
+	public boolean				doubleCoins = false;
 	public boolean				running = true;
 	public int					timeElapsed = 0;
 	public float				fadeProgress = 0.01f;
 
 	public com.landevio.parachuteboy.scene2.GameScene			game;
 	private org.andengine.c.c.b.a_2			menuLayer;
-	org.andengine.c.c.b.a_2 hudLayer;
+	org.andengine.c.c.b.a_2 continueMenu;
 
 	private org.andengine.c.c.b.b.a_2		muteButton, unmuteButton;
-	private MusicPlayer			settings;
+	private MusicPlayer			musicPlayer;
 
-	float angle = 360;
+	float playerX = 360;
 	boolean 					reverseControls = false;
-	boolean 					gameEnded;
+	boolean 					revived;
 	int 						countdown;
 	int 						fadeCounter;
 	int 						reviveCost = 50;
@@ -45,7 +45,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 	public GameScene(com.landevio.parachuteboy.scene2.GameScene game) {
 		this.game = game;
 
-		settings = MusicPlayer.getInstance(null);
+		musicPlayer = MusicPlayer.getInstance(null);
 	}
 
 
@@ -89,7 +89,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 		unmuteButton.c(true);
 
 		// Set mute/unmute button based on settings
-		if(game.resources2.isMusicMuted() == false){
+		if(game.preferences.isMusicMuted() == false){
 			muteButton.b(360.0f, 500.0f);
 			unmuteButton.b(800.0f, 500.0f);
 		}
@@ -103,16 +103,16 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 	
 	/**
 	 * eventName must not be null, and an unknown name does nothing. Each timed effect's timer takes
-	 * the icon just put in invisibilityIcon and counts its own ticks, then stops when it ends.
+	 * the icon just put in powerUpIcon and counts its own ticks, then stops when it ends.
 	 */
 	public final void onPowerUpApplied(org.andengine.b.a_2 pEngine, String eventName) {
 		if(eventName.equals("invisibility")) {
 			game.canJump = false;
-			game.tilt.d(0.4f);
+			game.player.d(0.4f);
 
-			invisibilityIcon = new com.b.a.a.a.b.b.a_2(675, 1130, resources.invisibilityPowerupTexture, vbo);
-			physicsWorld.c(invisibilityIcon);
-			invisibilityIcon.d(0.4f);
+			powerUpIcon = new com.b.a.a.a.b.b.a_2(675, 1130, resources.invisibilityPowerupTexture, vbo);
+			hud.c(powerUpIcon);
+			powerUpIcon.d(0.4f);
 
 			// Fires every 0.25 s; InvisibilityTimer ends at tick 36, which is 9 s of unpaused
 			// time.
@@ -124,19 +124,19 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 			timeText.a(timeElapsed + "s");
 		}
 		if(eventName.equals("extra_coins")) {
-			paused = true;
-			invisibilityIcon = new com.b.a.a.a.b.b.a_2(675, 1130, resources.extraCoinsPowerupTexture, vbo);
-			physicsWorld.c(invisibilityIcon);
-			invisibilityIcon.d(0.4f);
+			doubleCoins = true;
+			powerUpIcon = new com.b.a.a.a.b.b.a_2(675, 1130, resources.extraCoinsPowerupTexture, vbo);
+			hud.c(powerUpIcon);
+			powerUpIcon.d(0.4f);
 
 			// ExtraCoinsTimer clears paused at its tick 20, which is 5 s of unpaused time.
 			pEngine.a(new org.andengine.b.b.b.b_2(0.25f, true, new ExtraCoinsTimer(this)));
 		}
 		if(eventName.equals("revert_controls")) {
 			reverseControls = true;
-			invisibilityIcon = new com.b.a.a.a.b.b.a_2(675, 1130, resources.revertControlsPowerupTexture, vbo);
-			physicsWorld.c(invisibilityIcon);
-			invisibilityIcon.d(0.4f);
+			powerUpIcon = new com.b.a.a.a.b.b.a_2(675, 1130, resources.revertControlsPowerupTexture, vbo);
+			hud.c(powerUpIcon);
+			powerUpIcon.d(0.4f);
 			
 			pEngine.a(new org.andengine.b.b.b.b_2(0.25f, true, new RevertControlsTimer(this)));
 		}
@@ -186,17 +186,17 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 
 			// Mute
 			case 3:
-				settings.pause();
+				musicPlayer.pause();
 				muteButton.b(800.0f, 500.0f);
 				unmuteButton.b(360.0f, 500.0f);
-				game.resources2.setBoolean("music_mute", true);
+				game.preferences.setBoolean("music_mute", true);
 				returnValue = true;
 				break;
 
 			// Unmute
 			case 4:
-				game.resources2.setBoolean("music_mute", false);
-				settings.play();
+				game.preferences.setBoolean("music_mute", false);
+				musicPlayer.play();
 				muteButton.b(360.0f, 500.0f);
 				unmuteButton.b(800.0f, 500.0f);
 				returnValue = true;
@@ -204,7 +204,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 				
 			// Revive
 			case 5:
-				gameEnded = true;
+				revived = true;
 
 				game.x();
 				game.canJump = false;
@@ -218,8 +218,8 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 				// A revive costs reviveCost coins, e.g. 120 becomes 70 at the default 50.
 				game.lastScore -= reviveCost;
 				coinsText.a(game.lastScore + "");
-				hudLayer.d(resultText);
-				player.b(true);
+				continueMenu.d(resultText);
+				pauseButton.b(true);
 
 				gameActivity.gameState.setGoogleGameServices(game.lastScore);
 
@@ -229,7 +229,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 			// Case 6 leaves returnValue false.
 			case 6:
 				running = false;
-				revive();
+				gameOver();
 				break;
 		}
 		return returnValue;
@@ -239,7 +239,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 	 * Acts only while game.canJump is true: it pauses the game, reports the score and starts
 	 * FallHandler.
 	 */
-	public final void revive() {
+	public final void gameOver() {
 		if(game.canJump == true) {
 			game.isPaused = true;
 			gameActivity.gameState.setGoogleGameServices(game.lastScore);

@@ -11,7 +11,7 @@ final class InvisibilityTimer implements org.andengine.b.b.b.a_2 {
 	InvisibilityTimer(GameScene game, org.andengine.b.a_2 engine) {
 		this.game = game;
 		this.engine = engine;
-		this.icon = game.invisibilityIcon;
+		this.icon = game.powerUpIcon;
 	}
 
 	@Override
@@ -23,20 +23,20 @@ final class InvisibilityTimer implements org.andengine.b.b.b.a_2 {
 			// Ticks count only while unpaused, 0.25 s apart: tick 20 is 5 s, tick 36 is 9 s and
 			// ends the effect.
 			if(timerTicks == 20) {
-				game.game.tilt.d(1f);
+				game.game.player.d(1f);
 			}
 			
 			else if(timerTicks > 20) {
-				if(game.game.tilt.g()) {
-					game.game.tilt.b(false);
+				if(game.game.player.g()) {
+					game.game.player.b(false);
 				}
 				else {
-					game.game.tilt.b(true);
+					game.game.player.b(true);
 				}				
 				if(timerTicks == 36) {
 					engine.b(pTimerHandler);
 					icon.w();
-					game.game.tilt.b(true);
+					game.game.player.b(true);
 					game.game.canJump = true;
 				}
 			}

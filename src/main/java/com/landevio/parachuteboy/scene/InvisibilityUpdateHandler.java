@@ -32,7 +32,7 @@ final class InvisibilityUpdateHandler implements org.andengine.b.b.c {
         }
         if (!spawner.game.isPaused) {
             this.sprite.b(this.sprite.l() + offsetX, this.sprite.m() + offsetY);
-            if (spawner.game.tilt.a(sprite) && spawner.settings.running) {
+            if (spawner.game.player.a(sprite) && spawner.gameContext.running) {
                 this.sprite.b(this);
                 this.spawner.invisibilityPool.c(this.sprite);
                 spawner.game.gameContext.onPowerUpApplied(spawner.engine, this.powerUp); // Notificar power-up aplicado

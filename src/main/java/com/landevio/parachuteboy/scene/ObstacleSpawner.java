@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * hands sprites back to that same pool, so change both together.
  */
 public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseActivityContext {
-    private org.andengine.c.c.e scene2;
-    GameScene settings;
+    private org.andengine.c.c.e scene;
+    GameScene gameContext;
     com.landevio.parachuteboy.scene2.GameScene game;
     public ArrayList activePowerUps;
     /**
@@ -38,10 +38,10 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
     SpritePool revertControlsPool;
 
 
-    public ObstacleSpawner(org.andengine.c.c.e pDynamicScene, com.landevio.parachuteboy.scene2.GameScene playerActivity, GameScene pBasicScene) {
-        this.scene2 = pDynamicScene;
-        this.game = playerActivity;
-        this.settings = pBasicScene;
+    public ObstacleSpawner(org.andengine.c.c.e pScene, com.landevio.parachuteboy.scene2.GameScene pGame, GameScene pGameContext) {
+        this.scene = pScene;
+        this.game = pGame;
+        this.gameContext = pGameContext;
 
 
         // Pool names and spawn method names do not line up one to one. For example, spawnCrateRow
@@ -90,26 +90,26 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         // While paused nothing moves and no hits are counted.
         if (!spawner.game.isPaused) {
             sprite.b(sprite.l() + offsetX, sprite.m() + offsetY);
-            // Hits count only while settings.running is true. Every update in which tilt.a(sprite)
+            // Hits count only while gameContext.running is true. Every update in which player.a(sprite)
             // is true adds one, not every distinct obstacle.
-            if (spawner.game.tilt.a(sprite) && spawner.settings.running) {
+            if (spawner.game.player.a(sprite) && spawner.gameContext.running) {
                 spawner.hitCount++;
                 // An equality test is enough because the counter is reset to 0 whenever it reaches
                 // 4.
                 if (spawner.hitCount == 4) {
                     GameScene controller = spawner.game.gameContext;
-                    // When not playing, neither the menu nor revive happens, but the counter is
+                    // When not playing, neither the menu nor gameOver happens, but the counter is
                     // still reset below.
                     if (controller.game.canJump) {
                         controller.game.isPaused = true;
-                        controller.player.b(false);
+                        controller.pauseButton.b(false);
                         // The cost doubles before the check. A stored cost of 10 means the player
                         // needs 20 coins, and the next offer asks 40.
                         controller.reviveCost *= 2;
-                        // Equal coins are enough. Otherwise the run ends at once through revive.
+                        // Equal coins are enough. Otherwise the run ends at once through gameOver.
                         if (controller.game.lastScore >= controller.reviveCost) {
                             com.landevio.parachuteboy.scene2.GameScene gameScene = controller.game;
-                            controller.hudLayer = new org.andengine.c.c.b.a_2(controller.camera);
+                            controller.continueMenu = new org.andengine.c.c.b.a_2(controller.camera);
                             org.andengine.c.c.b.b.a_2 continueItem = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(5,
                                     controller.resources.reviveTexture, controller.vbo));
                             org.andengine.c.c.b.b.a_2 priceItem = new org.andengine.c.c.b.b.a.b_2(new org.andengine.c.c.b.b.b_2(6,
@@ -120,19 +120,19 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
                             controller.resultText.c(0.75F);
                             controller.resultText.a(org.andengine.f.a.b.a_2.b);
                             controller.resultText.a("" + controller.reviveCost);
-                            controller.hudLayer.a(continueItem);
-                            controller.hudLayer.a(priceItem);
-                            controller.hudLayer.c(controller.resultText);
-                            controller.hudLayer.al = false;
-                            controller.hudLayer.c = controller;
+                            controller.continueMenu.a(continueItem);
+                            controller.continueMenu.a(priceItem);
+                            controller.continueMenu.c(controller.resultText);
+                            controller.continueMenu.al = false;
+                            controller.continueMenu.c = controller;
                             // The menu is shown on gameScene only after both items and the cost
                             // text are attached.
-                            gameScene.a(controller.hudLayer, false, true, true);
-                            controller.gameEnded = false;
+                            gameScene.a(controller.continueMenu, false, true, true);
+                            controller.revived = false;
                             controller.countdown = 2;
                             // The text starts as "123" and is set to "3" before the countdown
                             // timer is registered.
-                            controller.hudLayer.c(controller.countdownText = new org.andengine.c.f.b_2(360.0F, 775.0F, controller.resources.font, "123",
+                            controller.continueMenu.c(controller.countdownText = new org.andengine.c.f.b_2(360.0F, 775.0F, controller.resources.font, "123",
                                     new org.andengine.c.f.c(org.andengine.f.a.a.a_2.CENTER), controller.vbo));
                             controller.countdownText.a("3");
                             controller.countdownText.a(org.andengine.f.a.b.a_2.b);
@@ -140,7 +140,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
                             // 1.0F interval.
                             controller.engine.a(new org.andengine.b.b.b.b_2(1.0F, true, new CountdownEndHandler(controller)));
                         } else {
-                            controller.revive();
+                            controller.gameOver();
                         }
                     }
                     // Runs on both branches, so the next hit starts a fresh count of four.
@@ -161,8 +161,8 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         // Sprites spawned during a jump get d(0.5F). SpritePool.b(Object) sets it back to 1.0F.
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
-        // Obstacles are attached to scene2, while power-ups are attached to game instead.
-        this.scene2.c(sprite);
+        // Obstacles are attached to scene, while power-ups are attached to game instead.
+        this.scene.c(sprite);
     }
 
     /**
@@ -219,7 +219,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         sprite.a(new BladeUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
-        this.scene2.c(sprite);
+        this.scene.c(sprite);
     }
     public final void spawnBladeRow(float pX, float pY, float pSpeedX, float pSpeedY) {
         this.ballPool.configure(pX, pY, this.vbo);
@@ -227,7 +227,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         sprite.a(new BallUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
-        this.scene2.c(sprite);
+        this.scene.c(sprite);
     }
     public final void spawnFlameRow(float pX, float pY, float pSpeedX, float pSpeedY) {
         this.leftSpikePool.configure(pX, pY, this.vbo);
@@ -235,7 +235,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         sprite.a(new LeftSpikeUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
-        this.scene2.c(sprite);
+        this.scene.c(sprite);
     }
     public final void spawnSawRow(float pX, float pY, float pSpeedX, float pSpeedY) {
         this.rightSpikePool.configure(pX, pY, this.vbo);
@@ -243,7 +243,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         sprite.a(new RightSpikeUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
-        this.scene2.c(sprite);
+        this.scene.c(sprite);
     }
     /**
      * coinPool is a TexturePool with no configure, so its fields are set directly before c(). This
@@ -256,7 +256,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         final org.andengine.c.e.a_2 sprite = (org.andengine.c.e.a_2) this.coinPool.c();
         sprite.a(new ScoringObstacleUpdater(this, sprite, pSpeedX, pSpeedY));
         sprite.c(true);
-        this.scene2.c(sprite);
+        this.scene.c(sprite);
     }
     public final void spawnSpinnerRow(float pX, float pY, float pSpeedX, float pSpeedY) {
         this.topSpikePool.configure(pX, pY, this.vbo);
@@ -264,7 +264,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         sprite.a(new TopSpikeUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
-        this.scene2.c(sprite);
+        this.scene.c(sprite);
     }
     public final void spawnPlateRow(float pX, float pY, float pSpeedX, float pSpeedY) {
         this.bottomSpikePool.configure(pX, pY, this.vbo);
@@ -272,7 +272,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         sprite.a(new BottomSpikeUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
-        this.scene2.c(sprite);
+        this.scene.c(sprite);
     }
     public final void spawnWallRow(float pX, float pY, float pSpeedX, float pSpeedY) {
         this.spinnerPool.configure(pX, pY, this.vbo);
@@ -280,7 +280,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         sprite.a(new FlameSpikeUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
-        this.scene2.c(sprite);
+        this.scene.c(sprite);
     }
     public final void spawnCrateRow(float pX, float pY, float pSpeedX, float pSpeedY) {
         this.flameSpikePool.configure(pX, pY, this.vbo);
@@ -288,7 +288,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         sprite.a(new PlatformUpdateHandler(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
-        this.scene2.c(sprite);
+        this.scene.c(sprite);
     }
     public final void spawnLeftWallRow(float pX, float pY, float pSpeedX, float pSpeedY) {
         this.wallPool.configure(pX, pY, this.vbo);
@@ -296,7 +296,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         sprite.a(new RockUpdateHandler(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
-        this.scene2.c(sprite);
+        this.scene.c(sprite);
     }
     public final void spawnRightWallRow(float pX, float pY, float pSpeedX, float pSpeedY) {
         this.crateBonusPool.configure(pX, pY, this.vbo);
@@ -304,7 +304,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         sprite.a(new SpikeUpdateHandler(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
-        this.scene2.c(sprite);
+        this.scene.c(sprite);
     }
     public final void spawnBottomRow(float pX, float pY, float pSpeedX, float pSpeedY) {
         this.sawPool.configure(pX, pY, this.vbo);
@@ -312,7 +312,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         sprite.a(new FlameUpdateHandler(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
-        this.scene2.c(sprite);
+        this.scene.c(sprite);
     }
 
 }

@@ -9,7 +9,7 @@ final class RevertControlsTimer implements org.andengine.b.b.b.a_2 {
 
 	RevertControlsTimer(GameScene scene) {
 		this.scene = scene;
-		this.icon = scene.invisibilityIcon;
+		this.icon = scene.powerUpIcon;
 	}
 
 	@Override

@@ -27,13 +27,13 @@ final class ScoringObstacleUpdater implements org.andengine.b.b.c {
 		}
 
 		// Collision is tested after this frame's move, so it uses the updated position.
-		if (level.game.tilt.a(sprite) && (level.game.isPaused == false)) {
+		if (level.game.player.a(sprite) && (level.game.isPaused == false)) {
 			sprite.b(this);
 			level.coinPool.c(sprite);
 
 			// Each pickup adds 2 with double points on, otherwise 1; e.g. a score of 10 becomes
 			// 12.
-			level.game.lastScore = (level.settings.paused == true) ? level.game.lastScore + 2 : level.game.lastScore + 1;
+			level.game.lastScore = (level.gameContext.doubleCoins == true) ? level.game.lastScore + 2 : level.game.lastScore + 1;
 			level.game.gameContext.coinsText.a(level.game.lastScore + "");
 		}
 	}

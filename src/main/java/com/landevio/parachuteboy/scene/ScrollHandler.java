@@ -16,14 +16,14 @@ public final class ScrollHandler implements org.andengine.b.b.c {
 		// Fade in
 		if (scene.fadeProgress < 1) {
 			scene.fadeProgress += 0.01f;
-			scene.game.tilt.c(scene.fadeProgress);
+			scene.game.player.c(scene.fadeProgress);
 		}
 		// The int cast truncates, so this fires on the first frame fadeProgress reaches 1; adding
 		// 1 moves it on to the scroll branch.
 		if (((int)scene.fadeProgress) == 1) {
 			scene.game.sensorPaused = false;
 			scene.game.isPaused = false;
-			scene.player.b(true);
+			scene.pauseButton.b(true);
 			scene.fadeProgress += 1f; // set fade progress to 2
 		}
 		else if (((int)scene.fadeProgress) == 2 && scene.game.isPaused == false) {

@@ -18,7 +18,7 @@ public final class StartButton extends org.andengine.c.e.a_2 {
 			if(scene.game.isPaused == false){
 				scene.game.isPaused = true;
 
-				scene.player.b(false);
+				scene.pauseButton.b(false);
 
 				scene.game.a(scene.createPauseMenu(), false, true, true);
 				scene.gameActivity.gameState.setGoogleGameServices(scene.game.lastScore);

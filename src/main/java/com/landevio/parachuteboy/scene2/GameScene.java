@@ -48,16 +48,16 @@ public final class GameScene extends BaseScene implements SensorEventListener
     /** referenced for delay between spawns */
     public int nextSpawnScore = 0;
     public int currentLane;
-    public float gravity = 1916f;
+    public float backgroundWrapY = 1916f;
     public float fallSpeed = 8.0f;
     public Random random;
-    public Preferences resources2;
+    public Preferences preferences;
     public com.landevio.parachuteboy.scene.GameScene gameContext;
-    public ObstacleSpawner hud;
-    private GameState gameData;
+    public ObstacleSpawner obstacleSpawner;
+    private GameState gameState;
     public int lastScore;
     public int bestScore;
-    public com.b.a.a.a.b.b.a_2 tilt;
+    public com.b.a.a.a.b.b.a_2 player;
 
     com.landevio.parachuteboy.level.StageLevel laneSpawner;
     com.landevio.parachuteboy.level.LevelBuilder chuteSpawner;
@@ -68,16 +68,16 @@ public final class GameScene extends BaseScene implements SensorEventListener
         activity.setTheme(R.style.Theme_NoBackground);
         // Seeded from the wall clock, so lane sequences differ on every run.
         random = new Random(Calendar.getInstance().getTimeInMillis());
-        resources2 = new Preferences(activity);
+        preferences = new Preferences(activity);
         gameContext = new com.landevio.parachuteboy.scene.GameScene(this);
-        hud = new ObstacleSpawner(this, this, gameContext);
+        obstacleSpawner = new ObstacleSpawner(this, this, gameContext);
         laneSpawner = new com.landevio.parachuteboy.level.StageLevel(this, this, gameContext);
         dropSpawner = new com.landevio.parachuteboy.level.ChallengeLevel(this, this, gameContext);
         chuteSpawner = new com.landevio.parachuteboy.level.LevelBuilder(this, this, gameContext);
-        gameData = ((GameActivity)activity).gameState;
+        gameState = ((GameActivity)activity).gameState;
         // Despite the names, both fields start from the stored coin count. lastScore is what gets
         // written back through setGoogleGameServices.
-        bestScore = gameData.getGoogleGameServices();
+        bestScore = gameState.getGoogleGameServices();
         lastScore = bestScore;
         recentLanes = new ArrayList(6);
         // Filled with -1, which matches no lane, so the first spawns exclude nothing. The list
@@ -93,14 +93,14 @@ public final class GameScene extends BaseScene implements SensorEventListener
         gameContext.backgroundTop.c(true);
 
         // HUD with time, coins and the player sprite
-        gameContext.physicsWorld = new org.andengine.b.a.a.a_2();
-        gameContext.physicsWorld.c(gameContext.timeText = new org.andengine.c.f.b_2(20.0F, 1200.0F, gameContext.resources.font, "0123456789s",
+        gameContext.hud = new org.andengine.b.a.a.a_2();
+        gameContext.hud.c(gameContext.timeText = new org.andengine.c.f.b_2(20.0F, 1200.0F, gameContext.resources.font, "0123456789s",
                 new org.andengine.c.f.c(org.andengine.f.a.a.a_2.LEFT), gameContext.vbo));
         gameContext.timeText.u();
         gameContext.timeText.a(org.andengine.f.a.b.a_2.b);
         gameContext.timeText.a("0s");
-        gameContext.physicsWorld.c(new org.andengine.c.e.a_2(225.0F, 1231.0F, gameContext.resources.coinGameTexture, gameContext.vbo));
-        gameContext.physicsWorld.c(gameContext.coinsText = new org.andengine.c.f.b_2(264.0F, 1200.0F, gameContext.resources.font, "0123456789",
+        gameContext.hud.c(new org.andengine.c.e.a_2(225.0F, 1231.0F, gameContext.resources.coinGameTexture, gameContext.vbo));
+        gameContext.hud.c(gameContext.coinsText = new org.andengine.c.f.b_2(264.0F, 1200.0F, gameContext.resources.font, "0123456789",
                 new org.andengine.c.f.c(org.andengine.f.a.a.a_2.LEFT), gameContext.vbo));
         gameContext.coinsText.u();
         gameContext.coinsText.a(org.andengine.f.a.b.a_2.b);
@@ -113,17 +113,17 @@ public final class GameScene extends BaseScene implements SensorEventListener
                 new org.andengine.c.f.c(org.andengine.f.a.a.a_2.CENTER), gameContext.vbo);
         gameContext.resultText = new org.andengine.c.f.b_2(386.42F, 586.77F, gameContext.resources.font, "0123456789",
                 new org.andengine.c.f.c(org.andengine.f.a.a.a_2.LEFT), gameContext.vbo);
-        gameContext.physicsWorld.c(gameContext.player = new StartButton(gameContext, gameContext.resources.pauseButton, gameContext.vbo));
-        gameContext.player.c(1.75F);
-        gameContext.player.b(false);
-        gameContext.physicsWorld.a((org.andengine.c.c.d) gameContext.player);
-        gameContext.camera.a(gameContext.physicsWorld);
+        gameContext.hud.c(gameContext.pauseButton = new StartButton(gameContext, gameContext.resources.pauseButton, gameContext.vbo));
+        gameContext.pauseButton.c(1.75F);
+        gameContext.pauseButton.b(false);
+        gameContext.hud.a((org.andengine.c.c.d) gameContext.pauseButton);
+        gameContext.camera.a(gameContext.hud);
 
-        // overlay and tilt sprite
+        // overlay and player sprite
         gameContext.game.c(gameContext.scrollSprite = new org.andengine.c.e.a_2(360.0F, 640.0F, gameContext.resources.holeTexture, gameContext.vbo));
         gameContext.scrollSprite.c(true);
-        gameContext.physicsWorld.c(gameContext.game.tilt = new com.b.a.a.a.b.b.a_2(360.0F, 1175.0F, gameContext.resources.splatTexture, gameContext.vbo));
-        gameContext.game.tilt.c(gameContext.running);
+        gameContext.hud.c(gameContext.game.player = new com.b.a.a.a.b.b.a_2(360.0F, 1175.0F, gameContext.resources.splatTexture, gameContext.vbo));
+        gameContext.game.player.c(gameContext.running);
         gameContext.engine.a(new ScrollHandler(gameContext));
 
         // accelerometer input
@@ -176,19 +176,19 @@ public final class GameScene extends BaseScene implements SensorEventListener
         // GameTimerHandler from scoring.
         if(!isPaused)
         {
-            gameContext.player.b(false);
+            gameContext.pauseButton.b(false);
             this.isPaused = true;
             this.a(gameContext.createPauseMenu(), false, true, true);
         }
         // Runs even when already paused, so the coin count is saved on every call.
-        gameData.setGoogleGameServices(lastScore);
+        gameState.setGoogleGameServices(lastScore);
     }
 
     @Override
     public void onBackKeyPressed()
     {
         // Saves coins before leaving, so the count survives the scene change.
-        gameData.setGoogleGameServices(lastScore);
+        gameState.setGoogleGameServices(lastScore);
         SceneManager.getInstance().leaveGame();
     }
 
