@@ -13,19 +13,19 @@ import org.andengine.c.c.e;
  */
 public final class ChallengeLevel extends BaseActivityContext {
 
-    protected e scene5;
+    protected e scene;
     protected com.landevio.parachuteboy.scene2.GameScene levelData;
     private ObstacleSpawner spawner;
 
     public ChallengeLevel(e scene, com.landevio.parachuteboy.scene2.GameScene levelData, GameScene game) {
-        this.scene5 = scene;
+        this.scene = scene;
         this.levelData = levelData;
         this.spawner = new ObstacleSpawner(scene, levelData, game);
     }
 
     /**
      * Boss rows go through levelData.obstacleSpawner instead of this class's spawner, and every call passes 42
-     * as its last argument. Gravity is not set here, so it keeps whatever value the level data
+     * as its last argument. The background wrap is not set here, so it keeps whatever value the level data
      * already holds.
      */
     public final void buildBossLevel() {

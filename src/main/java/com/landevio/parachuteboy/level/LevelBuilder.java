@@ -14,7 +14,7 @@ import org.andengine.c.c.e;
 public final class LevelBuilder extends BaseActivityContext {
 
 	protected GameScene state;
-	protected e scene4;
+	protected e scene;
 	
 	private ObstacleSpawner spawner;
 	
@@ -24,7 +24,7 @@ public final class LevelBuilder extends BaseActivityContext {
 	 */
 	public LevelBuilder( e scene, GameScene state, com.landevio.parachuteboy.scene.GameScene gamePlane ) {
 		
-		this.scene4 = scene;
+		this.scene = scene;
 		this.state = state;
 		// The spawner is created once per builder and reused by every buildLevel call. This class
 		// never removes anything spawned by an earlier call, so building a second level adds to
@@ -38,7 +38,7 @@ public final class LevelBuilder extends BaseActivityContext {
 	 * Resets two state values, then spawns the content of the given level. Level numbers outside 0
 	 * to 19, negative ones included, reach the default branch and spawn nothing.
 	 */
-	public final void buildLevel( int Level ) {
+	public final void buildLevel( int level ) {
 				
 		// These two values are overwritten on every call before any spawn call runs, whatever the
 		// level, so no level keeps values set for a previous one. They are the same for all levels
@@ -49,7 +49,7 @@ public final class LevelBuilder extends BaseActivityContext {
 		// Within a case, call order does not follow the y order. For example, level 4 places y =
 		// -3480 before y = -3300, and level 18 places -4850 before -4000. To find or move content,
 		// search by coordinate, not by position in the list.
-		switch ( Level ) {
+		switch ( level ) {
 			case 0:
 				spawner.spawnSawRow( 500f, -250f, 0f, 13.9f );
 				spawner.spawnSpikeRow( 150f, -25f , 0f , 3.8f );

@@ -12,12 +12,12 @@ import org.andengine.c.c.e;
  */
 public final class StageLevel extends BaseActivityContext {
 
-    protected e scene3;
+    protected e scene;
     protected com.landevio.parachuteboy.scene2.GameScene levelData;
     private ObstacleSpawner spawner;
 
     public StageLevel(e scene, com.landevio.parachuteboy.scene2.GameScene levelData, GameScene game) {
-        this.scene3 = scene;
+        this.scene = scene;
         this.levelData = levelData;
         this.spawner = new ObstacleSpawner(scene, levelData, game);
 

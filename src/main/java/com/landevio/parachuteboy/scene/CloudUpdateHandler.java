@@ -10,11 +10,11 @@ final class CloudUpdateHandler implements org.andengine.b.b.c {
     final float offsetY;
     final ObstacleSpawner spawner;
 
-    CloudUpdateHandler(ObstacleSpawner spawner0, com.b.a.a.a.b.b.a_2 sprite0, float speedY0) {
-        this.spawner = spawner0;
-        this.sprite = sprite0;
+    CloudUpdateHandler(ObstacleSpawner spawner, com.b.a.a.a.b.b.a_2 sprite, float speedY) {
+        this.spawner = spawner;
+        this.sprite = sprite;
         this.offsetX = 0.0F;
-        this.offsetY = speedY0;
+        this.offsetY = speedY;
     }
 
     @Override

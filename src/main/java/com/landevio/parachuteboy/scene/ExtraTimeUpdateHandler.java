@@ -12,12 +12,12 @@ final class ExtraTimeUpdateHandler implements org.andengine.b.b.c {
     final String powerUp;
     final ObstacleSpawner spawner;
 
-    ExtraTimeUpdateHandler(ObstacleSpawner spawner0, com.b.a.a.a.b.b.a_2 sprite0, float speedY0, String powerUp0) {
-        this.spawner = spawner0;
-        this.sprite = sprite0;
+    ExtraTimeUpdateHandler(ObstacleSpawner spawner, com.b.a.a.a.b.b.a_2 sprite, float speedY, String powerUp) {
+        this.spawner = spawner;
+        this.sprite = sprite;
         this.offsetX = 0;
-        this.offsetY = speedY0;
-        this.powerUp = powerUp0;
+        this.offsetY = speedY;
+        this.powerUp = powerUp;
     }
 
     @Override

@@ -10,9 +10,9 @@ final class PlatformUpdateHandler implements org.andengine.b.b.c {
     final float offsetY;
     final ObstacleSpawner spawner;
 
-    PlatformUpdateHandler(ObstacleSpawner spawner0, com.b.a.a.a.b.b.a_2 sprite0, float speedX, float speedY) {
-        this.spawner = spawner0;
-        this.sprite = sprite0;
+    PlatformUpdateHandler(ObstacleSpawner spawner, com.b.a.a.a.b.b.a_2 sprite, float speedX, float speedY) {
+        this.spawner = spawner;
+        this.sprite = sprite;
         this.offsetX = speedX;
         this.offsetY = speedY;
     }

@@ -8,9 +8,9 @@ final class RecycleTask implements Runnable {
     final com.b.a.a.a.b.b.a_2 sprite;
     final ObstacleSpawner spawner;
 
-    RecycleTask(ObstacleSpawner spawner0, com.b.a.a.a.b.b.a_2 sprite0) {
-        this.spawner = spawner0;
-        this.sprite = sprite0;
+    RecycleTask(ObstacleSpawner spawner, com.b.a.a.a.b.b.a_2 sprite) {
+        this.spawner = spawner;
+        this.sprite = sprite;
     }
 
     @Override

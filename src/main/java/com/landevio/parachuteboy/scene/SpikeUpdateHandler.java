@@ -10,9 +10,9 @@ final class SpikeUpdateHandler implements org.andengine.b.b.c {
     final float offsetY;
     final ObstacleSpawner spawner;
 
-    SpikeUpdateHandler(ObstacleSpawner spawner0, com.b.a.a.a.b.b.a_2 sprite0, float speedX, float speedY) {
-        this.spawner = spawner0;
-        this.sprite = sprite0;
+    SpikeUpdateHandler(ObstacleSpawner spawner, com.b.a.a.a.b.b.a_2 sprite, float speedX, float speedY) {
+        this.spawner = spawner;
+        this.sprite = sprite;
         this.offsetX = speedX;
         this.offsetY = speedY;
     }
