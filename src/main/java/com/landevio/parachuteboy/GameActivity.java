@@ -33,23 +33,22 @@ public class GameActivity extends b_2 {
         if (resultCode == RESULT_OK && requestCode == 23569) {
             // Reached only on RESULT_OK, so a cancelled pick changes nothing.
             Uri selectedUri = data.getData();
-            MusicPlayer player = this.musicPlayer;
             try {
-                player.player.reset();
-                player.player.setDataSource(player.context, selectedUri);
-                player.player.prepare();
+                musicPlayer.player.reset();
+                musicPlayer.player.setDataSource(musicPlayer.context, selectedUri);
+                musicPlayer.player.prepare();
                 // Set only when prepare succeeded; any failure goes to the catch instead.
-                player.usingCustomMusic = true;
+                musicPlayer.usingCustomMusic = true;
             } catch (Exception exception) {
                 exception.printStackTrace();
                 return;
             }
             // Runs only once preparing succeeded, so a track that fails is neither played nor stored.
-            if (!player.preferences.isMusicMuted()) {
-                player.player.start();
-                player.player.setLooping(true);
+            if (!musicPlayer.preferences.isMusicMuted()) {
+                musicPlayer.player.start();
+                musicPlayer.player.setLooping(true);
             }
-            player.preferences.setString("music_uri", selectedUri.toString());
+            musicPlayer.preferences.setString("music_uri", selectedUri.toString());
         }
     }
 
@@ -106,9 +105,8 @@ public class GameActivity extends b_2 {
     @Override
     protected void onStart() {
         super.onStart();
-        AnalyticsApplication application = (AnalyticsApplication) getApplication();
         // Called only to create the tracker; the return value is unused.
-        application.getDefaultTracker();
+        ((AnalyticsApplication) getApplication()).getDefaultTracker();
         // Build the crash reporting kit and start it
         com.a.a.b_2 builder = new com.a.a.b_2();
         com.a.a.c.h core = new s().a();

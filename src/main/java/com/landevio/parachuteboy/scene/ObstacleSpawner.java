@@ -83,9 +83,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         // This check comes before the move, so a sprite at or past 1400 still moves once and can
         // still count a hit on this call.
         if (sprite.m() >= 1400.0F) {
-            org.andengine.e.a.b_2 gameActivity = (org.andengine.e.a.b_2) spawner.activity;
-            RecycleTask recycleTask = new RecycleTask(spawner, sprite);
-            gameActivity.b_3.f.a(recycleTask);
+            spawner.gameActivity.b_3.f.a(new RecycleTask(spawner, sprite));
         }
         // While paused nothing moves and no hits are counted.
         if (!spawner.game.isPaused) {

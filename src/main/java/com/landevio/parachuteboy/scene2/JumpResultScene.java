@@ -33,10 +33,10 @@ public final class JumpResultScene extends BaseScene implements org.andengine.c.
 		resultText.a(org.andengine.f.a.b.a_2.b);
         com.landevio.parachuteboy.util.GameState gameData = ((GameActivity) activity).gameState;
 
-        int lastScore = gameData.getGoogleCloudAuthKey();
+        int topJump = gameData.getGoogleCloudAuthKey();
 
 		// A score equal to the current top also counts as a top jump.
-		if(lastScore <= score)
+		if(topJump <= score)
 		{
 			resultText.a(score + " seconds \nTop jump!");
 			// Stored as score*21 + 4879, so a score of 10 is saved as "5089".
