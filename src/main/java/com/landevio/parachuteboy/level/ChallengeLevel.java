@@ -33,33 +33,33 @@ public final class ChallengeLevel extends BaseActivityContext {
         levelData.fallSpeed = 20.0F;
 
         // Building this level.
-        levelData.obstacleSpawner.spawnCoin(100, -240.5f, 42);
+        levelData.obstacleSpawner.spawnCloud(100, -240.5f, 42);
         // There is one call per depth, 400 to 800 apart, running from -240.5 down to -11000.
-        levelData.obstacleSpawner.spawnSpinnerRow(300,-700, 0, 42);
-        levelData.obstacleSpawner.spawnBottomRow(500, -1200, 0, 42);
-        levelData.obstacleSpawner.spawnRightWallRow(360, -1600, 0, 42);
+        levelData.obstacleSpawner.spawnUfo(300,-700, 0, 42);
+        levelData.obstacleSpawner.spawnRocket(500, -1200, 0, 42);
+        levelData.obstacleSpawner.spawnRocketOne(360, -1600, 0, 42);
 
-        levelData.obstacleSpawner.spawnSawRow(100, -2200, 0, 42);
-        levelData.obstacleSpawner.spawnSpinnerRow(270,-2800, 0, 42);
+        levelData.obstacleSpawner.spawnAirplaneOne(100, -2200, 0, 42);
+        levelData.obstacleSpawner.spawnUfo(270,-2800, 0, 42);
 
-        levelData.obstacleSpawner.spawnSpinnerRow(600,-3600, 0, 42);
-        levelData.obstacleSpawner.spawnSpikeRow(400,-4400, 0, 42);
-        levelData.obstacleSpawner.spawnRightWallRow(500,-4900, 0, 42);
-        levelData.obstacleSpawner.spawnRightWallRow(500,-5500, 0, 42);
-        levelData.obstacleSpawner.spawnRightWallRow(300,-6000, 0, 42);
-        levelData.obstacleSpawner.spawnSpinnerRow(360,-6500, 0, 42);
+        levelData.obstacleSpawner.spawnUfo(600,-3600, 0, 42);
+        levelData.obstacleSpawner.spawnBee(400,-4400, 0, 42);
+        levelData.obstacleSpawner.spawnRocketOne(500,-4900, 0, 42);
+        levelData.obstacleSpawner.spawnRocketOne(500,-5500, 0, 42);
+        levelData.obstacleSpawner.spawnRocketOne(300,-6000, 0, 42);
+        levelData.obstacleSpawner.spawnUfo(360,-6500, 0, 42);
 
-        levelData.obstacleSpawner.spawnRightWallRow(40,-7000, 0, 42);
-        levelData.obstacleSpawner.spawnRightWallRow(40,-7500, 0, 42);
-        levelData.obstacleSpawner.spawnRightWallRow(360,-8000, 0, 42);
+        levelData.obstacleSpawner.spawnRocketOne(40,-7000, 0, 42);
+        levelData.obstacleSpawner.spawnRocketOne(40,-7500, 0, 42);
+        levelData.obstacleSpawner.spawnRocketOne(360,-8000, 0, 42);
 
-        levelData.obstacleSpawner.spawnPlateRow(360,-8500, 0, 42);
-        levelData.obstacleSpawner.spawnSawRow(690,-9000, 0, 42);
-        levelData.obstacleSpawner.spawnRightWallRow(690,-9500, 0, 42);
-        levelData.obstacleSpawner.spawnRightWallRow(40,-10000, 0, 42);
+        levelData.obstacleSpawner.spawnZeppelin(360,-8500, 0, 42);
+        levelData.obstacleSpawner.spawnAirplaneOne(690,-9000, 0, 42);
+        levelData.obstacleSpawner.spawnRocketOne(690,-9500, 0, 42);
+        levelData.obstacleSpawner.spawnRocketOne(40,-10000, 0, 42);
 
-        levelData.obstacleSpawner.spawnCoin(360,-10500, 42);
-        levelData.obstacleSpawner.spawnRightWallRow(690,-11000, 0, 42);
+        levelData.obstacleSpawner.spawnCloud(360,-10500, 42);
+        levelData.obstacleSpawner.spawnRocketOne(690,-11000, 0, 42);
 
         // The boss level ends with next-spawn score 30, where loadStage uses 7.
         levelData.nextSpawnScore = 30;
@@ -86,99 +86,99 @@ public final class ChallengeLevel extends BaseActivityContext {
             case 0:
                 // The last arguments in these stages run from 9.2 to 9.7, above the 5 to 7 range
                 // used in StageLevel.
-                spawner.spawnSpinnerRow(80, -100, 0, 9.2f);
-                spawner.spawnBallRow(420, -100, 0, 9.2f);
-                spawner.spawnRightWallRow(800, -420, -1.1f, 9.2f);
-                spawner.spawnCrateRow(-200, -1100, 1.8f, 9.4f);
-                spawner.spawnBallRow(540, -1100, 0, 9.4f);
+                spawner.spawnUfo(80, -100, 0, 9.2f);
+                spawner.spawnCoin(420, -100, 0, 9.2f);
+                spawner.spawnRocketOne(800, -420, -1.1f, 9.2f);
+                spawner.spawnMeteoriteRight(-200, -1100, 1.8f, 9.4f);
+                spawner.spawnCoin(540, -1100, 0, 9.4f);
 
-                spawner.spawnBladeRow(1000, -1800, -1.1f, 9.6f);
-                spawner.spawnRightWallRow(150, -2400, 0, 9.6f);
-                spawner.spawnBallRow(350, -2400, 0, 9.6f);
+                spawner.spawnAirplaneLeft(1000, -1800, -1.1f, 9.6f);
+                spawner.spawnRocketOne(150, -2400, 0, 9.6f);
+                spawner.spawnCoin(350, -2400, 0, 9.6f);
 
-                spawner.spawnBladeRow(1000, -3000, -1, 9.6f );
-                spawner.spawnBallRow(600, -3000,-1, 9.6f );
+                spawner.spawnAirplaneLeft(1000, -3000, -1, 9.6f );
+                spawner.spawnCoin(600, -3000,-1, 9.6f );
                 break;
             case 1:
-                spawner.spawnFlameRow(-150, -200, 1, 9.4f);
-                spawner.spawnLeftWallRow(550, -800, 0, 9.4f);
-                spawner.spawnBallRow(200, -800, 0, 9.4f);
+                spawner.spawnAirplaneRight(-150, -200, 1, 9.4f);
+                spawner.spawnSatellite(550, -800, 0, 9.4f);
+                spawner.spawnCoin(200, -800, 0, 9.4f);
 
-                spawner.spawnSpinnerRow(80, -1400, 0, 9.5f);
-                spawner.spawnRightWallRow(640, -1400,0, 9.5f );
-                spawner.spawnBallRow(450, -1700,0, 9.5f);
-                spawner.spawnBallRow(500, -1750,0, 9.5f);
+                spawner.spawnUfo(80, -1400, 0, 9.5f);
+                spawner.spawnRocketOne(640, -1400,0, 9.5f );
+                spawner.spawnCoin(450, -1700,0, 9.5f);
+                spawner.spawnCoin(500, -1750,0, 9.5f);
 
-                spawner.spawnSpinnerRow(630, -2350, 0, 9.6f);
+                spawner.spawnUfo(630, -2350, 0, 9.6f);
 
-                spawner.spawnRightWallRow(-400, -2800, 1, 9.7f );
-                spawner.spawnBallRow(-200, -3000, 1.5f, 9.7f );
-                spawner.spawnBallRow(-240, -3000, 1.5f, 9.7f );
-                spawner.spawnBallRow(-200, -3040, 1.5f, 9.7f );
-                spawner.spawnBallRow(-240, -3040, 1.5f, 9.7f );
+                spawner.spawnRocketOne(-400, -2800, 1, 9.7f );
+                spawner.spawnCoin(-200, -3000, 1.5f, 9.7f );
+                spawner.spawnCoin(-240, -3000, 1.5f, 9.7f );
+                spawner.spawnCoin(-200, -3040, 1.5f, 9.7f );
+                spawner.spawnCoin(-240, -3040, 1.5f, 9.7f );
                 break;
             case 2:
-                spawner.spawnBottomRow(-130, -150, 1.2f, 9.4f);
-                spawner.spawnBallRow(360, -150,0, 9.4f );
+                spawner.spawnRocket(-130, -150, 1.2f, 9.4f);
+                spawner.spawnCoin(360, -150,0, 9.4f );
 
-                spawner.spawnSpinnerRow(360,-860, 0, 9.4f );
+                spawner.spawnUfo(360,-860, 0, 9.4f );
                 spawner.spawnPowerUp(600,-860, 9.4f);
-                spawner.spawnBallRow(100, -860, 0, 9.4f);
+                spawner.spawnCoin(100, -860, 0, 9.4f);
 
-                spawner.spawnRightWallRow(230,-1440, 0, 9.5f );
-                spawner.spawnBallRow(50, -1440, 0, 9.5f);
+                spawner.spawnRocketOne(230,-1440, 0, 9.5f );
+                spawner.spawnCoin(50, -1440, 0, 9.5f);
 
-                spawner.spawnBallRow(360, -1720, 0, 9.5f );
+                spawner.spawnCoin(360, -1720, 0, 9.5f );
 
-                spawner.spawnSawRow(570,-1920, 0, 9.5f);
+                spawner.spawnAirplaneOne(570,-1920, 0, 9.5f);
 
-                spawner.spawnLeftWallRow(360,-2670, 0, 9.5f);
-                spawner.spawnBallRow(100, -2670, 0, 9.5f );
-                spawner.spawnBallRow(620, -2670, 0, 9.5f );
+                spawner.spawnSatellite(360,-2670, 0, 9.5f);
+                spawner.spawnCoin(100, -2670, 0, 9.5f );
+                spawner.spawnCoin(620, -2670, 0, 9.5f );
                 break;
             case 3:
                 // stage4
-                spawner.spawnBallRow(100, -50, 1, 9.4f);
-                spawner.spawnBallRow(150, -50, 1, 9.4f);
-                spawner.spawnBallRow(200, -50, 1, 9.4f);
+                spawner.spawnCoin(100, -50, 1, 9.4f);
+                spawner.spawnCoin(150, -50, 1, 9.4f);
+                spawner.spawnCoin(200, -50, 1, 9.4f);
 
-                spawner.spawnBallRow(620, -100, -1, 9.4f);
-                spawner.spawnBallRow(570, -100, -1, 9.4f);
-                spawner.spawnBallRow(520, -100, -1, 9.4f);
+                spawner.spawnCoin(620, -100, -1, 9.4f);
+                spawner.spawnCoin(570, -100, -1, 9.4f);
+                spawner.spawnCoin(520, -100, -1, 9.4f);
 
-                spawner.spawnSpinnerRow(360,-550, 0, 9.4f );
+                spawner.spawnUfo(360,-550, 0, 9.4f );
 
-                spawner.spawnFlameRow(-200,-1370, 1.3f, 9.4f);
+                spawner.spawnAirplaneRight(-200,-1370, 1.3f, 9.4f);
 
-                spawner.spawnWallRow(1000,-1850, -1, 9.45f);
+                spawner.spawnMeteoriteLeft(1000,-1850, -1, 9.45f);
 
-                spawner.spawnBallRow(400,-1900, 0, 9.5f);
+                spawner.spawnCoin(400,-1900, 0, 9.5f);
 
-                spawner.spawnPlateRow(-350,-2200, 1, 9.5f);
-                spawner.spawnBallRow(360,-2200, 0, 9.5f);
+                spawner.spawnZeppelin(-350,-2200, 1, 9.5f);
+                spawner.spawnCoin(360,-2200, 0, 9.5f);
 
-                spawner.spawnLeftWallRow(360,-2900, 0, 9.5f);
-                spawner.spawnBallRow(100, -2900, 0, 9.5f );
-                spawner.spawnBallRow(620, -2900, 0, 9.5f );
+                spawner.spawnSatellite(360,-2900, 0, 9.5f);
+                spawner.spawnCoin(100, -2900, 0, 9.5f );
+                spawner.spawnCoin(620, -2900, 0, 9.5f );
                 break;
             case 4:
-                spawner.spawnRightWallRow(360,-50, 0, 9.4f );
-                spawner.spawnBallRow(150, -50, 0, 9.4f);
-                spawner.spawnBallRow(570, -50, 0, 9.4f);
+                spawner.spawnRocketOne(360,-50, 0, 9.4f );
+                spawner.spawnCoin(150, -50, 0, 9.4f);
+                spawner.spawnCoin(570, -50, 0, 9.4f);
 
-                spawner.spawnRightWallRow(360,-950, 1, 9.4f );
-                spawner.spawnBallRow(180, -950, 1, 9.4f);
-                spawner.spawnRightWallRow(-130,-950, 1, 9.4f );
+                spawner.spawnRocketOne(360,-950, 1, 9.4f );
+                spawner.spawnCoin(180, -950, 1, 9.4f);
+                spawner.spawnRocketOne(-130,-950, 1, 9.4f );
 
-                spawner.spawnRightWallRow(360,-1600, 0, 9.5f );
-                spawner.spawnBallRow(360, -1900, 0, 9.5f);
+                spawner.spawnRocketOne(360,-1600, 0, 9.5f );
+                spawner.spawnCoin(360, -1900, 0, 9.5f);
 
-                spawner.spawnBallRow(360, -2000, 0, 9.5f);
-                spawner.spawnBallRow(360, -2100, 0, 9.5f );
-                spawner.spawnBallRow(360, -2200, 0, 9.5f );
+                spawner.spawnCoin(360, -2000, 0, 9.5f);
+                spawner.spawnCoin(360, -2100, 0, 9.5f );
+                spawner.spawnCoin(360, -2200, 0, 9.5f );
 
-                spawner.spawnRightWallRow(360,-2600, 0, 9.5f );
-                spawner.spawnBallRow(360, -2850, 0, 9.5f);
+                spawner.spawnRocketOne(360,-2600, 0, 9.5f );
+                spawner.spawnCoin(360, -2850, 0, 9.5f);
                 break;
         }
     }

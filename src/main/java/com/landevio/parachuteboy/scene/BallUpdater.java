@@ -17,10 +17,10 @@ final class BallUpdater implements org.andengine.b.b.c {
 
 	@Override
 	public final void a(float pSecondsElapsed) {
-		// Past y 1400 the sprite returns to the ball pool and this handler detaches; updateObstacle
+		// Past y 1400 the sprite returns to the left airplane pool and this handler detaches; updateObstacle
 		// still runs this frame.
 		if (sprite.m() >= 1400.0F) {
-			level.ballPool.c(sprite);
+			level.airplaneLeftPool.c(sprite);
 			sprite.b(this);
 		}
 		ObstacleSpawner.updateObstacle(level, sprite, offsetX, offsetY);

@@ -1,8 +1,8 @@
 package com.landevio.parachuteboy.scene;
 
 /**
- * offsetX is fixed at 0, so the sprite moves only vertically. It goes back to platePool, the pool
- * spawnCoin uses, once m() reaches 1400.
+ * offsetX is fixed at 0, so the sprite moves only vertically. It goes back to cloudPool, the pool
+ * spawnCloud uses, once m() reaches 1400.
  */
 final class CloudUpdateHandler implements org.andengine.b.b.c {
     final com.b.a.a.a.b.b.a_2 sprite;
@@ -24,7 +24,7 @@ final class CloudUpdateHandler implements org.andengine.b.b.c {
     @Override
     public final void a(float pSecondsElapsed) {
         if (this.sprite.m() >= 1400) {
-            this.spawner.platePool.c(this.sprite);
+            this.spawner.cloudPool.c(this.sprite);
             this.sprite.b(this);
         }
         ObstacleSpawner.updateObstacle(this.spawner, this.sprite, this.offsetX, this.offsetY);

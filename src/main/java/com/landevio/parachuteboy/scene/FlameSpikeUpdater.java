@@ -17,10 +17,10 @@ final class FlameSpikeUpdater implements org.andengine.b.b.c {
 
 	@Override
 	public final void a(float pSecondsElapsed) {
-		// Past y 1400 the sprite returns to the spinner pool and this handler detaches;
+		// Past y 1400 the sprite returns to the left meteorite pool and this handler detaches;
 		// updateObstacle still runs this frame.
 		if (sprite.m() >= 1400.0F) {
-			level.spinnerPool.c(sprite);
+			level.meteoriteLeftPool.c(sprite);
 			sprite.b(this);
 		}
 		ObstacleSpawner.updateObstacle(level, sprite, offsetX, offsetY);

@@ -2,7 +2,7 @@ package com.landevio.parachuteboy.scene;
 
 /**
  * Moves its sprite by fixed offsets each update, ignoring pSecondsElapsed. It hands the sprite
- * back to sawPool, the pool spawnBottomRow draws from, once m() reaches 1400.
+ * back to rocketPool, the pool spawnRocket draws from, once m() reaches 1400.
  */
 final class FlameUpdateHandler implements org.andengine.b.b.c {
     final com.b.a.a.a.b.b.a_2 sprite;
@@ -24,7 +24,7 @@ final class FlameUpdateHandler implements org.andengine.b.b.c {
     @Override
     public final void a(float pSecondsElapsed) {
         if (this.sprite.m() >= 1400) {
-            this.spawner.sawPool.c(this.sprite);
+            this.spawner.rocketPool.c(this.sprite);
             this.sprite.b(this);
         }
         ObstacleSpawner.updateObstacle(this.spawner, this.sprite, this.offsetX, this.offsetY);

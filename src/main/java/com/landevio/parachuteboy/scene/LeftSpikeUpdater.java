@@ -17,10 +17,10 @@ final class LeftSpikeUpdater implements org.andengine.b.b.c {
 
 	@Override
 	public final void a(float pSecondsElapsed) {
-		// Past y 1400 the sprite returns to the left spike pool and this handler detaches;
+		// Past y 1400 the sprite returns to the right airplane pool and this handler detaches;
 		// updateObstacle still runs this frame.
 		if (sprite.m() >= 1400.0F) {
-			level.leftSpikePool.c(sprite);
+			level.airplaneRightPool.c(sprite);
 			sprite.b(this);
 		}
 		ObstacleSpawner.updateObstacle(level, sprite, offsetX, offsetY);

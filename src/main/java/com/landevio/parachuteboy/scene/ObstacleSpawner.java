@@ -17,21 +17,21 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
      */
     int hitCount;
 
-    SpritePool bladePool;
-    SpritePool ballPool;
+    SpritePool beePool;
+    SpritePool airplaneLeftPool;
     TexturePool coinPool;
-    SpritePool leftSpikePool;
-    SpritePool rightSpikePool;
+    SpritePool airplaneRightPool;
+    SpritePool airplaneOnePool;
 
-    SpritePool topSpikePool;
-    SpritePool bottomSpikePool;
+    SpritePool ufoPool;
+    SpritePool zeppelinPool;
 
-    SpritePool spinnerPool;
-    SpritePool platePool;
-    SpritePool flameSpikePool;
-    SpritePool wallPool;
-    SpritePool crateBonusPool;
-    SpritePool sawPool;
+    SpritePool meteoriteLeftPool;
+    SpritePool cloudPool;
+    SpritePool meteoriteRightPool;
+    SpritePool satellitePool;
+    SpritePool rocketOnePool;
+    SpritePool rocketPool;
     SpritePool invisibilityPool;
     SpritePool extraTimePool;
     SpritePool extraCoinsPool;
@@ -44,23 +44,22 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         this.gameContext = pGameContext;
 
 
-        // Pool names and spawn method names do not line up one to one. For example, spawnCrateRow
-        // draws from flameSpikePool, so match by the pool each method calls.
-        this.bladePool = new SpritePool(resources.beeTexture);
-        this.ballPool = new SpritePool(resources.airplaneLeftTexture);
+        // Each pool holds one picture and is drawn from by the spawn method of that picture.
+        this.beePool = new SpritePool(resources.beeTexture);
+        this.airplaneLeftPool = new SpritePool(resources.airplaneLeftTexture);
         this.coinPool = new TexturePool(resources.coinGameTexture);
-        this.leftSpikePool = new SpritePool(resources.airplaneRightTexture);
-        this.rightSpikePool = new SpritePool(resources.airplaneOneTexture);
-        this.topSpikePool = new SpritePool(resources.ufoTexture);
-        this.bottomSpikePool = new SpritePool(resources.zeppelinTexture);
+        this.airplaneRightPool = new SpritePool(resources.airplaneRightTexture);
+        this.airplaneOnePool = new SpritePool(resources.airplaneOneTexture);
+        this.ufoPool = new SpritePool(resources.ufoTexture);
+        this.zeppelinPool = new SpritePool(resources.zeppelinTexture);
 
-        this.spinnerPool = new SpritePool(resources.meteoriteLeftTexture);
-        this.platePool = new SpritePool(resources.cloudTexture);
-        this.flameSpikePool = new SpritePool(resources.meteoriteRightTexture);
+        this.meteoriteLeftPool = new SpritePool(resources.meteoriteLeftTexture);
+        this.cloudPool = new SpritePool(resources.cloudTexture);
+        this.meteoriteRightPool = new SpritePool(resources.meteoriteRightTexture);
 
-        this.wallPool = new SpritePool(resources.satelliteTexture);
-        this.crateBonusPool = new SpritePool(resources.rocketOneTexture);
-        this.sawPool = new SpritePool(resources.rocketTexture);
+        this.satellitePool = new SpritePool(resources.satelliteTexture);
+        this.rocketOnePool = new SpritePool(resources.rocketOneTexture);
+        this.rocketPool = new SpritePool(resources.rocketTexture);
         this.invisibilityPool = new SpritePool(resources.invisibilityPowerupTexture);
         this.extraTimePool = new SpritePool(resources.extraTimePowerupTexture);
         this.extraCoinsPool = new SpritePool(resources.extraCoinsPowerupTexture);
@@ -149,12 +148,12 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
     }
 
     /**
-     * Uses platePool with CloudUpdateHandler, which moves the sprite only vertically, by pSpeed
+     * Uses cloudPool with CloudUpdateHandler, which moves the sprite only vertically, by pSpeed
      * each update.
      */
-    public final void spawnCoin(float pX, float pY, float pSpeed) {
-        this.platePool.configure(pX, pY, this.vbo);
-        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.platePool.c();
+    public final void spawnCloud(float pX, float pY, float pSpeed) {
+        this.cloudPool.configure(pX, pY, this.vbo);
+        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.cloudPool.c();
         sprite.a(new CloudUpdateHandler(this, sprite, pSpeed));
         // Sprites spawned during a jump get d(0.5F). SpritePool.b(Object) sets it back to 1.0F.
         if (game.isJumping) sprite.d(0.5F);
@@ -211,33 +210,33 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
      * Speeds apply per update and are not scaled by elapsed time, so pSpeedY 5 moves the sprite 50
      * units over ten updates.
      */
-    public final void spawnSpikeRow(float pX, float pY, float pSpeedX, float pSpeedY) {
-        this.bladePool.configure(pX, pY, this.vbo);
-        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.bladePool.c();
+    public final void spawnBee(float pX, float pY, float pSpeedX, float pSpeedY) {
+        this.beePool.configure(pX, pY, this.vbo);
+        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.beePool.c();
         sprite.a(new BladeUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
         this.scene.c(sprite);
     }
-    public final void spawnBladeRow(float pX, float pY, float pSpeedX, float pSpeedY) {
-        this.ballPool.configure(pX, pY, this.vbo);
-        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.ballPool.c();
+    public final void spawnAirplaneLeft(float pX, float pY, float pSpeedX, float pSpeedY) {
+        this.airplaneLeftPool.configure(pX, pY, this.vbo);
+        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.airplaneLeftPool.c();
         sprite.a(new BallUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
         this.scene.c(sprite);
     }
-    public final void spawnFlameRow(float pX, float pY, float pSpeedX, float pSpeedY) {
-        this.leftSpikePool.configure(pX, pY, this.vbo);
-        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.leftSpikePool.c();
+    public final void spawnAirplaneRight(float pX, float pY, float pSpeedX, float pSpeedY) {
+        this.airplaneRightPool.configure(pX, pY, this.vbo);
+        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.airplaneRightPool.c();
         sprite.a(new LeftSpikeUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
         this.scene.c(sprite);
     }
-    public final void spawnSawRow(float pX, float pY, float pSpeedX, float pSpeedY) {
-        this.rightSpikePool.configure(pX, pY, this.vbo);
-        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.rightSpikePool.c();
+    public final void spawnAirplaneOne(float pX, float pY, float pSpeedX, float pSpeedY) {
+        this.airplaneOnePool.configure(pX, pY, this.vbo);
+        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.airplaneOnePool.c();
         sprite.a(new RightSpikeUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
@@ -247,7 +246,7 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
      * coinPool is a TexturePool with no configure, so its fields are set directly before c(). This
      * sprite type never gets d(0.5F), and ScoringObstacleUpdater moves it.
      */
-    public final void spawnBallRow(float pX, float pY, float pSpeedX, float pSpeedY) {
+    public final void spawnCoin(float pX, float pY, float pSpeedX, float pSpeedY) {
         coinPool.width = pX;
         coinPool.height = pY;
         coinPool.vbo = this.vbo;
@@ -256,57 +255,57 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         sprite.c(true);
         this.scene.c(sprite);
     }
-    public final void spawnSpinnerRow(float pX, float pY, float pSpeedX, float pSpeedY) {
-        this.topSpikePool.configure(pX, pY, this.vbo);
-        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.topSpikePool.c();
+    public final void spawnUfo(float pX, float pY, float pSpeedX, float pSpeedY) {
+        this.ufoPool.configure(pX, pY, this.vbo);
+        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.ufoPool.c();
         sprite.a(new TopSpikeUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
         this.scene.c(sprite);
     }
-    public final void spawnPlateRow(float pX, float pY, float pSpeedX, float pSpeedY) {
-        this.bottomSpikePool.configure(pX, pY, this.vbo);
-        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.bottomSpikePool.c();
+    public final void spawnZeppelin(float pX, float pY, float pSpeedX, float pSpeedY) {
+        this.zeppelinPool.configure(pX, pY, this.vbo);
+        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.zeppelinPool.c();
         sprite.a(new BottomSpikeUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
         this.scene.c(sprite);
     }
-    public final void spawnWallRow(float pX, float pY, float pSpeedX, float pSpeedY) {
-        this.spinnerPool.configure(pX, pY, this.vbo);
-        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.spinnerPool.c();
+    public final void spawnMeteoriteLeft(float pX, float pY, float pSpeedX, float pSpeedY) {
+        this.meteoriteLeftPool.configure(pX, pY, this.vbo);
+        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.meteoriteLeftPool.c();
         sprite.a(new FlameSpikeUpdater(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
         this.scene.c(sprite);
     }
-    public final void spawnCrateRow(float pX, float pY, float pSpeedX, float pSpeedY) {
-        this.flameSpikePool.configure(pX, pY, this.vbo);
-        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.flameSpikePool.c();
+    public final void spawnMeteoriteRight(float pX, float pY, float pSpeedX, float pSpeedY) {
+        this.meteoriteRightPool.configure(pX, pY, this.vbo);
+        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.meteoriteRightPool.c();
         sprite.a(new PlatformUpdateHandler(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
         this.scene.c(sprite);
     }
-    public final void spawnLeftWallRow(float pX, float pY, float pSpeedX, float pSpeedY) {
-        this.wallPool.configure(pX, pY, this.vbo);
-        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.wallPool.c();
+    public final void spawnSatellite(float pX, float pY, float pSpeedX, float pSpeedY) {
+        this.satellitePool.configure(pX, pY, this.vbo);
+        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.satellitePool.c();
         sprite.a(new RockUpdateHandler(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
         this.scene.c(sprite);
     }
-    public final void spawnRightWallRow(float pX, float pY, float pSpeedX, float pSpeedY) {
-        this.crateBonusPool.configure(pX, pY, this.vbo);
-        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.crateBonusPool.c();
+    public final void spawnRocketOne(float pX, float pY, float pSpeedX, float pSpeedY) {
+        this.rocketOnePool.configure(pX, pY, this.vbo);
+        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.rocketOnePool.c();
         sprite.a(new SpikeUpdateHandler(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);
         this.scene.c(sprite);
     }
-    public final void spawnBottomRow(float pX, float pY, float pSpeedX, float pSpeedY) {
-        this.sawPool.configure(pX, pY, this.vbo);
-        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.sawPool.c();
+    public final void spawnRocket(float pX, float pY, float pSpeedX, float pSpeedY) {
+        this.rocketPool.configure(pX, pY, this.vbo);
+        final com.b.a.a.a.b.b.a_2 sprite = (com.b.a.a.a.b.b.a_2) this.rocketPool.c();
         sprite.a(new FlameUpdateHandler(this, sprite, pSpeedX, pSpeedY));
         if (game.isJumping) sprite.d(0.5F);
         sprite.c(true);

@@ -17,10 +17,10 @@ final class TopSpikeUpdater implements org.andengine.b.b.c {
 
 	@Override
 	public final void a(float pSecondsElapsed) {
-		// Past y 1400 the sprite returns to the top spike pool and this handler detaches;
+		// Past y 1400 the sprite returns to the ufo pool and this handler detaches;
 		// updateObstacle still runs this frame.
 		if (sprite.m() >= 1400.0F) {
-			level.topSpikePool.c(sprite);
+			level.ufoPool.c(sprite);
 			sprite.b(this);
 		}
 		ObstacleSpawner.updateObstacle(level, sprite, offsetX, offsetY);

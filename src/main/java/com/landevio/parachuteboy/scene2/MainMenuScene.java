@@ -122,7 +122,7 @@ public final class MainMenuScene extends BaseScene implements org.andengine.c.c.
 		switch (item.b())
 		{
             case MENU_PLAY:
-                // Assumes gameData.loadingScene is a ToggleScene; any other type throws
+                // Assumes sceneManager.loadingScene is a ToggleScene; any other type throws
                 // ClassCastException.
                 ToggleScene scene = (ToggleScene) sceneManager.loadingScene;
                 // showLoadingGame(true) runs before the scene is shown.
