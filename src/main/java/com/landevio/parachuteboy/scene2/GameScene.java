@@ -59,9 +59,9 @@ public final class GameScene extends BaseScene implements SensorEventListener
     public int bestScore;
     public com.b.a.a.a.b.b.a_2 player;
 
-    com.landevio.parachuteboy.level.StageLevel laneSpawner;
-    com.landevio.parachuteboy.level.LevelBuilder chuteSpawner;
-    com.landevio.parachuteboy.level.ChallengeLevel dropSpawner;
+    com.landevio.parachuteboy.level.StageLevel stageLevel;
+    com.landevio.parachuteboy.level.LevelBuilder levelBuilder;
+    com.landevio.parachuteboy.level.ChallengeLevel challengeLevel;
 
     public GameScene()
     {
@@ -71,9 +71,9 @@ public final class GameScene extends BaseScene implements SensorEventListener
         preferences = new Preferences(activity);
         gameContext = new com.landevio.parachuteboy.scene.GameScene(this);
         obstacleSpawner = new ObstacleSpawner(this, this, gameContext);
-        laneSpawner = new com.landevio.parachuteboy.level.StageLevel(this, this, gameContext);
-        dropSpawner = new com.landevio.parachuteboy.level.ChallengeLevel(this, this, gameContext);
-        chuteSpawner = new com.landevio.parachuteboy.level.LevelBuilder(this, this, gameContext);
+        stageLevel = new com.landevio.parachuteboy.level.StageLevel(this, this, gameContext);
+        challengeLevel = new com.landevio.parachuteboy.level.ChallengeLevel(this, this, gameContext);
+        levelBuilder = new com.landevio.parachuteboy.level.LevelBuilder(this, this, gameContext);
         gameState = ((GameActivity)activity).gameState;
         // Despite the names, both fields start from the stored coin count. lastScore is what gets
         // written back through setGoogleGameServices.
@@ -200,13 +200,13 @@ public final class GameScene extends BaseScene implements SensorEventListener
     {
         if(isJumping)
         {
-            dropSpawner.buildBossLevel();
+            challengeLevel.buildBossLevel();
         }
         else
         {
             // Phase 3 builds nothing here; its levels come only from GameTimerHandler.
-            if(phase == 1) laneSpawner.buildStage(currentLane);
-            else if(phase == 2) dropSpawner.buildStage(currentLane);
+            if(phase == 1) stageLevel.buildStage(currentLane);
+            else if(phase == 2) challengeLevel.buildStage(currentLane);
         }
         this.engine.a(new org.andengine.b.b.b.b_2(1.0f, true, new GameTimerHandler(this)));
     }

@@ -29,7 +29,7 @@ final class GameTimerHandler implements org.andengine.b.b.b.a_2
 			// check fails this tick. At most one spawn happens per tick.
 			scene.nextSpawnScore += 9;
 			while(scene.recentLanes.contains(scene.currentLane)) scene.currentLane = scene.random.nextInt(6);
-            scene.laneSpawner.buildStage(scene.currentLane);
+            scene.stageLevel.buildStage(scene.currentLane);
 			// Phases 1 and 2 only remember the last two lanes, in slots 0 and 1.
 			scene.recentLanes.set(1, scene.recentLanes.get(0));
 			scene.recentLanes.set(0, scene.currentLane);
@@ -45,7 +45,7 @@ final class GameTimerHandler implements org.andengine.b.b.b.a_2
 			}
 			scene.nextSpawnScore += 7;
 			while(scene.recentLanes.contains(scene.currentLane)) scene.currentLane = scene.random.nextInt(4);
-			scene.dropSpawner.buildStage(scene.currentLane);
+			scene.challengeLevel.buildStage(scene.currentLane);
 			scene.recentLanes.set(1, scene.recentLanes.get(0));
 			scene.recentLanes.set(0, scene.currentLane);
             if(scene.score == 51) scene.phase = 3;
@@ -56,7 +56,7 @@ final class GameTimerHandler implements org.andengine.b.b.b.a_2
 		{
 			scene.nextSpawnScore += 7;
 			while(scene.recentLanes.contains(scene.currentLane)) scene.currentLane = scene.random.nextInt(19);
-            scene.chuteSpawner.buildLevel(scene.currentLane);
+            scene.levelBuilder.buildLevel(scene.currentLane);
 			// Phase 3 shifts all six slots, so the last six lanes are excluded. The re-roll loop
 			// above only ends if there are more candidate lanes than distinct entries in the list.
 			for(int i = 5; i > 0; i--)
