@@ -31,17 +31,17 @@ public final class JumpResultScene extends BaseScene implements org.andengine.c.
 		a(menu);
 		org.andengine.c.f.b_2 resultText = new org.andengine.c.f.b_2(360f, 735, resources.font, "0123456789secondsJump", new org.andengine.c.f.c(org.andengine.f.a.a.a_2.CENTER), vbo);
 		resultText.a(org.andengine.f.a.b.a_2.b);
-        com.landevio.parachuteboy.util.GameState gameData = ((GameActivity) activity).gameState;
+        com.landevio.parachuteboy.util.GameState gameState = ((GameActivity) activity).gameState;
 
-        int topJump = gameData.getGoogleCloudAuthKey();
+        int topJump = gameState.getGoogleCloudAuthKey();
 
 		// A score equal to the current top also counts as a top jump.
 		if(topJump <= score)
 		{
 			resultText.a(score + " seconds \nTop jump!");
 			// Stored as score*21 + 4879, so a score of 10 is saved as "5089".
-			gameData.values.put("google_cloud_authkey", String.valueOf(score * 0x15 + 0x130F));
-            gameData.save();
+			gameState.values.put("google_cloud_authkey", String.valueOf(score * 0x15 + 0x130F));
+            gameState.save();
 		}
 		else
 		{
