@@ -24,9 +24,9 @@ public final class ChallengeLevel extends BaseActivityContext {
     }
 
     /**
-     * Boss rows go through levelData.obstacleSpawner instead of this class's spawner, and every call passes 42
-     * as its last argument. The background wrap is not set here, so it keeps whatever value the level data
-     * already holds.
+     * Boss rows go through levelData.obstacleSpawner instead of this class's spawner, and every
+     * call passes 42 as its last argument. The background wrap is not set here, so it keeps
+     * whatever value the level data already holds.
      */
     public final void buildBossLevel() {
         // Configure fall speed

@@ -22,8 +22,8 @@ public final class StageLevel extends BaseActivityContext {
         this.spawner = new ObstacleSpawner(scene, levelData, game);
 
         // These three values are set only here; buildStage never touches them. Every stage built
-        // by one instance therefore runs with next-spawn score 9, fall speed 6 and background wrap 1912,
-        // unless other code changes the shared level data.
+        // by one instance therefore runs with next-spawn score 9, fall speed 6 and background wrap
+        // 1912, unless other code changes the shared level data.
         this.levelData.nextSpawnScore = 9;
         this.levelData.fallSpeed = 6f;
         this.levelData.backgroundWrapY = 1912;

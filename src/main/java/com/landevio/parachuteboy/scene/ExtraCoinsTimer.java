@@ -19,7 +19,7 @@ final class ExtraCoinsTimer implements org.andengine.b.b.b.a_2 {
 		if((scene.game.isPaused == false)) {
 			timerTicks++;
 			
-			// At tick 20, which is 5 s of unpaused time, paused is cleared and the icon removed.
+			// At tick 20, which is 5 s of unpaused time, doubleCoins is cleared and the icon removed.
 			if(timerTicks == 20) {
 				scene.doubleCoins = false;
 				icon.w();

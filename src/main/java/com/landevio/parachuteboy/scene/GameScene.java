@@ -129,7 +129,7 @@ public final class GameScene extends BaseActivityContext implements org.andengin
 			hud.c(powerUpIcon);
 			powerUpIcon.d(0.4f);
 
-			// ExtraCoinsTimer clears paused at its tick 20, which is 5 s of unpaused time.
+			// ExtraCoinsTimer clears doubleCoins at its tick 20, which is 5 s of unpaused time.
 			pEngine.a(new org.andengine.b.b.b.b_2(0.25f, true, new ExtraCoinsTimer(this)));
 		}
 		if(eventName.equals("revert_controls")) {

@@ -87,8 +87,8 @@ public final class ObstacleSpawner extends com.landevio.parachuteboy.base.BaseAc
         // While paused nothing moves and no hits are counted.
         if (!spawner.game.isPaused) {
             sprite.b(sprite.l() + offsetX, sprite.m() + offsetY);
-            // Hits count only while gameContext.running is true. Every update in which player.a(sprite)
-            // is true adds one, not every distinct obstacle.
+            // Hits count only while gameContext.running is true. Every update in which
+            // player.a(sprite) is true adds one, not every distinct obstacle.
             if (spawner.game.player.a(sprite) && spawner.gameContext.running) {
                 spawner.hitCount++;
                 // An equality test is enough because the counter is reset to 0 whenever it reaches
